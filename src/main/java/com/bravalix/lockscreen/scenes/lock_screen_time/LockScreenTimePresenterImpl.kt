@@ -1,0 +1,58 @@
+package com.bravalix.lockscreen.scenes.lock_screen_time
+
+import com.bravalix.lockscreen.R
+import com.bravalix.lockscreen.data.source.local.sharedprf.SharedPrefsApi
+
+import javax.inject.Inject
+
+class LockScreenTimePresenterImpl @Inject constructor(view: LockScreenTimeView?) :
+    LockScreenTimePresenter {
+
+    @Inject
+    internal lateinit var mNavigator: LockScreenTimeNavigator
+
+    @Inject
+    internal lateinit var mSharedPrefsImpl: SharedPrefsApi
+
+    /**
+     * Cleared in onDestroy so the presenter stops referring to the activity.
+     */
+    private var view: LockScreenTimeView? = view
+
+    override fun onStart() {
+
+    }
+
+    override fun onStop() {
+
+    }
+
+    override fun onDestroy() {
+        view = null
+    }
+
+    /**
+     * Reverse of the activity's mapping; an unknown stored value returns 0, which is not a view
+     * id.
+     */
+    override fun getIdLockScreenTimeChecked(): Int {
+        val idChecked: Int
+        // The "TimeLockScreen" key must match the one written by updateLockScreenTime.
+        when (mSharedPrefsImpl.get("TimeLockScreen", Int::class.java)) {
+            0 -> idChecked = R.id.rdRightAway
+            5 -> idChecked = R.id.rd5Seconds
+            10 -> idChecked = R.id.rd10Seconds
+            30 -> idChecked = R.id.rd30Seconds
+            60 -> idChecked = R.id.rd1Minutes
+            300 -> idChecked = R.id.rd5Minutes
+            else -> idChecked = 0
+        }
+        return idChecked
+    }
+
+    override fun updateLockScreenTime(time: Int) {
+        // Stores the delay in seconds under the same key that getIdLockScreenTimeChecked reads.
+        mSharedPrefsImpl.put("TimeLockScreen", time)
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.bravalix.lockscreen.scenes.passcoce.listener
+
+interface LayoutPasscodeListener {
+    fun onFinishSetupPasscode()
+}

@@ -1,0 +1,9 @@
+package com.bravalix.lockscreen.scenes.picturepassword.main.chooses_area
+
+import com.bravalix.lockscreen.scenes.BasePresenter
+
+/**
+ * Adds nothing beyond the BasePresenter lifecycle calls.
+ */
+interface ChooseAreaPresenter : BasePresenter {
+}

@@ -1,0 +1,10 @@
+package com.bravalix.lockscreen.scenes.widget.service
+
+/**
+ * Callback passed to openUtilities as hideLockScreenView.
+ */
+class UtilityHideAction3(private val view : LockScreenServiceView) : () -> Unit {
+    override fun invoke() {
+        view.hideLockScreenView()
+    }
+}
