@@ -4,17 +4,17 @@ public final class R {
   private R() {}
 
   public static final class anim {
-    public static final int fade_in=0x7f01001c;
+    public static final int fade_in=0x7f02001c;
 
-    public static final int fade_out=0x7f01001d;
+    public static final int fade_out=0x7f02001d;
 
-    public static final int left_in=0x7f01001f;
+    public static final int left_in=0x7f02001f;
 
-    public static final int left_out=0x7f010020;
+    public static final int left_out=0x7f020020;
 
-    public static final int right_in=0x7f010030;
+    public static final int right_in=0x7f020030;
 
-    public static final int right_out=0x7f010031;
+    public static final int right_out=0x7f020031;
 
     private anim() {}
   }

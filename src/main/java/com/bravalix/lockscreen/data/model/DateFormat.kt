@@ -49,8 +49,8 @@ class DateFormat(var context: Context) {
         // A null flag is treated as 24-hour format.
         if (is24H != null && !is24H) {
             amPm = if (calendar[Calendar.AM_PM] == Calendar.AM) "AM" else "PM"
-            // HOUR is 0 to 11, so noon and midnight give 0, not 12.
-            hour = calendar[Calendar.HOUR]
+            // HOUR is 0 to 11; a 12-hour clock shows noon and midnight as 12.
+            hour = calendar[Calendar.HOUR].let { if (it == 0) 12 else it }
         }
         return DateTime(hour, minute, day, date, month, amPm)
     }

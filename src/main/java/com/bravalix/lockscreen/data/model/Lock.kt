@@ -27,9 +27,8 @@ class Lock{
     /**
      * True only when `urlBackground` is non-null and non-empty.
      */
-    fun isBackgroundUrl() : Boolean{
-        return !(urlBackground == null || urlBackground!!.isEmpty())
-    }
+    val isBackgroundUrl : Boolean
+        get() = !(urlBackground == null || urlBackground!!.isEmpty())
     fun setData(number : Int, positionLock : PointF, idBackground : Int, urlBackground : String, size : Point){
         this.number = number
         this.positionLock = positionLock
@@ -43,7 +42,7 @@ class Lock{
      * overwritten, since the old size is the divisor.
      */
     fun changePositionBySize(sizeNew : Point){
-        if(size == null || !(sizeNew.x == size!!.x && sizeNew.y == size!!.y)){
+        if(size != null && !(sizeNew.x == size!!.x && sizeNew.y == size!!.y)){
             positionLock?.apply {
                 x = (x * sizeNew.x)/size!!.x
             }

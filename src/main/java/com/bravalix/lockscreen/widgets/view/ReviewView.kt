@@ -27,7 +27,7 @@ class ReviewView : AppCompatImageView {
     /**
      * Nothing extra is drawn until setDataLock has supplied a lock.
      */
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if (mLock != null) {
             initData()
