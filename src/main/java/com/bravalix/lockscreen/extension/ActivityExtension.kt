@@ -127,3 +127,10 @@ fun Activity.transitionAnimLeft() {
 fun Activity.transitionAnimRight() {
     overridePendingTransition(R.anim.right_in, R.anim.right_out)
 }
+
+// Plain-call forms of the two transitions above.
+@JvmName("transitionAnimLeftOf")
+fun transitionAnimLeft(activity: Activity) = activity.transitionAnimLeft()
+
+@JvmName("transitionAnimRightOf")
+fun transitionAnimRight(activity: Activity) = activity.transitionAnimRight()

@@ -14,6 +14,16 @@ fun View.gone() {
     visibility = View.GONE
 }
 
+// Plain-call forms of the extensions above, for callers that pass the view as an argument.
+@JvmName("visibleOf")
+fun visible(view: View) = view.visible()
+
+@JvmName("invisibleOf")
+fun invisible(view: View) = view.invisible()
+
+@JvmName("goneOf")
+fun gone(view: View) = view.gone()
+
 /**
  * INVISIBLE and GONE both count as not visible.
  */

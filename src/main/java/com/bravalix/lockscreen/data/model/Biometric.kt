@@ -14,10 +14,10 @@ class Biometric() {
         this.iris = iris
     }
 
-    fun setData(fingerprint: String, face: String, iris: String) {
-        this.fingerprint = fingerprint
-        this.face = face
-        this.iris = iris
+    fun setData(fingerprint: String?, face: String?, iris: String?) {
+        this.fingerprint = fingerprint ?: ""
+        this.face = face ?: ""
+        this.iris = iris ?: ""
     }
 
     fun isFirstFingerprint(): Boolean {

@@ -12,4 +12,6 @@ data class Notification (
     var time : String?,
     var packageName : String?,
     var isGroup: Boolean? = false
-)
+) {
+    fun setGroup(isGroup: Boolean) { this.isGroup = isGroup }
+}

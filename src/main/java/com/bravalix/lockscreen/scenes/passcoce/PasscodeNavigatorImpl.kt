@@ -31,11 +31,11 @@ internal constructor(activity: PasscodeActivity) : BaseNavigator(activity), Pass
     // so back does not return here.
     override fun gotoMainScreen() {
         val mainIntent = Intent(activity, MainActivity::class.java)
-        AdsManager.showAds(activity, onFinish = {
+        AdsManager.showAds(activity, runAds = {
             activity.startActivity(mainIntent)
             transitionAnimRight(activity)
             finishActivity()
-        }, loadingDrawable = (activity as PasscodeActivity).loadingLauncher)
+        }, loadingDialog = (activity as PasscodeActivity).loadingLauncher)
     }
 
     // Each replacement targets the same container and passes false as the third argument of
@@ -56,10 +56,10 @@ internal constructor(activity: PasscodeActivity) : BaseNavigator(activity), Pass
     // Same ad-then-navigate order as gotoMainScreen, but with a left slide transition.
     override fun gotoPicturePasswordScreen() {
         val picturePasswordIntent = Intent(activity, PicturePasswordActivity::class.java)
-        AdsManager.showAds(activity, onFinish = {
+        AdsManager.showAds(activity, runAds = {
             activity.startActivity(picturePasswordIntent)
             transitionAnimLeft(activity)
             finishActivity()
-        }, loadingDrawable = (activity as PasscodeActivity).loadingLauncher)
+        }, loadingDialog = (activity as PasscodeActivity).loadingLauncher)
     }
 }

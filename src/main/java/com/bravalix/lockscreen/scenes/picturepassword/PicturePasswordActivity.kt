@@ -152,9 +152,7 @@ class PicturePasswordActivity : BaseActivity(), PicturePasswordView, LayoutPictu
         val message = resources.getString(R.string.txt_not_have_pin)
         mDialogManager.showDialogContent(R.layout.layout_dialog_missmatch_pin, message)
         val dialogContent = mDialogManager.getDialog()
-        // The OK id comes from the picture-password library's resources, because the dialog layout
-        // is inflated from there.
-        val bt = dialogContent?.findViewById<Button>(com.lockios.lockscreen.picturepassword.R.id.btnOK)
+        val bt = dialogContent?.findViewById<Button>(R.id.btnOK)
         bt?.setOnClickListener {
             mDialogManager.dismissDialog()
             mNavigator.gotoPasscodeActivity()

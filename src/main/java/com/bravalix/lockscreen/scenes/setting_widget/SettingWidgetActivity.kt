@@ -116,7 +116,7 @@ class SettingWidgetActivity : BaseActivity(), SettingWidgetView, SettingWidgetLi
                                     findViewById<FrameLayout>(R.id.lnWidget).background = resource
                                     // The picked URI is stored only once the image has loaded. If
                                     // loading fails, the previous backgroundUrl is kept.
-                                    mBackgroundWidget.backgroundUrl = uri.toString()
+                                    mBackgroundWidget.setBackgroundUrl(uri.toString())
                                 }
 
                             })
@@ -199,7 +199,7 @@ class SettingWidgetActivity : BaseActivity(), SettingWidgetView, SettingWidgetLi
         txtDate.typeface = font
         txtAmPm.typeface = font
         // The analog clock gets the font id itself rather than the Typeface.
-        clockView?.idFont = idFont
+        clockView?.setIdFont(idFont)
         mStyleTimeWidget.font = idFont
     }
 
@@ -221,7 +221,7 @@ class SettingWidgetActivity : BaseActivity(), SettingWidgetView, SettingWidgetLi
         txtTime.setTextColor(color)
         txtDate.setTextColor(color)
         txtAmPm.setTextColor(color)
-        clockView?.color = color
+        clockView?.setColor(color)
         mStyleTimeWidget.color = color
     }
 
@@ -273,7 +273,7 @@ class SettingWidgetActivity : BaseActivity(), SettingWidgetView, SettingWidgetLi
                         findViewById<FrameLayout>(R.id.lnWidget).background = resource
                         // backgroundId changes only after the drawable loads, so the saved value
                         // matches what is shown.
-                        mBackgroundWidget.backgroundId = idBackground
+                        mBackgroundWidget.setBackgroundId(idBackground)
                     }
                 })
     }
@@ -344,14 +344,12 @@ class SettingWidgetActivity : BaseActivity(), SettingWidgetView, SettingWidgetLi
     //data init : time, date, ampm...
     private fun initData() {
         mBackgroundWidget = BackgroundWidget()
-        // These text views and btnApply are looked up by ids from another package's R class, so
-        // each layout must contain views with those ids.
-        txtTime = findViewById(com.lockios.lockscreen.picturepassword.R.id.txtTime)
-        txtDate = findViewById(com.lockios.lockscreen.picturepassword.R.id.txtDate)
-        txtAmPm = findViewById(com.lockios.lockscreen.picturepassword.R.id.txtAmPm)
+        txtTime = findViewById(R.id.txtTime)
+        txtDate = findViewById(R.id.txtDate)
+        txtAmPm = findViewById(R.id.txtAmPm)
         layoutSetting = findViewById(R.id.layoutSetting)
         btnCloseSetting = findViewById(R.id.btnCloseSetting)
-        btnApply = findViewById(com.lockios.lockscreen.picturepassword.R.id.btnApply)
+        btnApply = findViewById(R.id.btnApply)
         clockView = findViewById(R.id.clockView)
         layoutWidget = findViewById(R.id.layoutWidget)
 

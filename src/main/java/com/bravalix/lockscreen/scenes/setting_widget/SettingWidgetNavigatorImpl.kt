@@ -7,7 +7,7 @@ import com.bravalix.lockscreen.extension.transitionAnimRight
 import com.bravalix.lockscreen.scenes.BaseNavigator
 import com.bravalix.lockscreen.scenes.main.MainActivity
 import com.bravalix.lockscreen.scenes.widget.service.LockScreenManager
-import com.lockios.lockscreen.picturepassword.R
+import com.bravalix.lockscreen.R
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 
@@ -30,15 +30,15 @@ class SettingWidgetNavigatorImpl @Inject constructor(activity: SettingWidgetActi
             activity.startActivity(Intent(activity, MainActivity::class.java))
             activity.transitionAnimRight()
             finishActivity()
-        }, (activity as SettingWidgetActivity).getLoadingLauncher())
+        }, (activity as SettingWidgetActivity).loadingLauncher)
     }
 
 
     override fun gotoWidgetScreen() {
         // The lock screen is stopped before it is activated, so it restarts with the settings just
         // saved.
-        LockScreenManager.instance.stopLockScreen()
-        LockScreenManager.instance.activeLockScreen()
+        LockScreenManager.getInstance().stopLockScreen()
+        LockScreenManager.getInstance().activeLockScreen()
         activity.startActivity(Intent(activity, MainActivity::class.java))
         finishActivity()
     }

@@ -15,7 +15,7 @@ import com.bravalix.lockscreen.scenes.setting_widget.main.time.TimeWidgetFragmen
 import com.bravalix.lockscreen.scenes.setting_widget.main.type.TypeWidgetFragment
 import com.bravalix.lockscreen.scenes.setting_widget.main.utilities.UtilitiesWidgetFragment
 import com.bravalix.lockscreen.utils.Utils
-import com.lockios.lockscreen.picturepassword.R
+import com.bravalix.lockscreen.R
 import javax.inject.Inject
 
 /**
@@ -100,7 +100,7 @@ class SettingWidgetPresenterImpl @Inject constructor(
         mSharedPrefsImpl.put("urlBackground", backgroundWidget.urlBackground)
         // The widget screen opens directly only when permission is granted and the app is locked;
         // otherwise the user goes through the ad and MainActivity.
-        if (MainApplication.instance.isPermissionAllowedAndLocked())
+        if (MainApplication.getInstance().isPermissionAllowedAndLocked())
             mNavigator.gotoWidgetScreen()
         else
             mNavigator.gotoMainActivity()
@@ -133,13 +133,13 @@ class SettingWidgetPresenterImpl @Inject constructor(
     override fun initSBackgroundByStyle(style: String, backgroundWidget: BackgroundWidget) {
         when (style) {
             "IOS" ->
-                backgroundWidget.backgroundId = com.bravalix.lockscreen.R.drawable.background_ios_1
+                backgroundWidget.setBackgroundId(com.bravalix.lockscreen.R.drawable.background_ios_1)
             "Terminal" ->
-                backgroundWidget.backgroundId = com.bravalix.lockscreen.R.drawable.bg_termial
+                backgroundWidget.setBackgroundId(com.bravalix.lockscreen.R.drawable.bg_termial)
             "Linux" ->
-                backgroundWidget.backgroundId = com.bravalix.lockscreen.R.drawable.bg_linux
+                backgroundWidget.setBackgroundId(com.bravalix.lockscreen.R.drawable.bg_linux)
             "Window" ->
-                backgroundWidget.backgroundId = com.bravalix.lockscreen.R.drawable.bg_window
+                backgroundWidget.setBackgroundId(com.bravalix.lockscreen.R.drawable.bg_window)
 
         }
     }

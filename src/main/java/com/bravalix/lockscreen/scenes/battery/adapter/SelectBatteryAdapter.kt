@@ -28,7 +28,7 @@ class SelectBatteryAdapter(var context: Context, var animations: ArrayList<Int>)
         // The listener is only set when the context itself implements OnItemClickListener;
         // otherwise clicks do nothing.
         if (context is OnItemClickListener) {
-            mSelectBatteryAdapterListener = context
+            mSelectBatteryAdapterListener = context as OnItemClickListener
         }
     }
 

@@ -130,8 +130,7 @@ class NotificationAdapter(var context: Context, var notifications: ArrayList<Not
             }
 
             viewItem.findViewById<ImageButton>(R.id.btnClearGroup).setOnClickListener {
-                // Passes the index one before this row, not the row itself.
-                mNotificationListener.onClickClearGroup(position - 1, listIcon)
+                mNotificationListener.onClickClearGroup(position, listIcon)
             }
         } else {
             notification.setGroup(false)

@@ -197,16 +197,16 @@ class LockScreenPresenterImpl(
         // Only the "picture" type gets an analog hour and minute update. Every other type
         // refreshes the text date instead.
         if (typeTime == "picture") {
-            view?.updateTimeAnalog(dateTime.getHour(), dateTime.getMinute())
+            view?.updateTimeAnalog(dateTime.hour, dateTime.minute)
         } else {
             view?.updateTimeDate()
         }
     }
 
-    override fun updateNotification(activeNotifications: Array<StatusBarNotification>) {
+    override fun updateNotification(activeNotifications: Array<StatusBarNotification>?) {
         val listNotifications: ArrayList<Notification> = arrayListOf()
         val listGroup: HashMap<String, ArrayList<Notification>> = hashMapOf()
-        for (sbn in activeNotifications) {
+        for (sbn in activeNotifications.orEmpty()) {
             val nNew = getNotification(sbn)
             // Skip this app's own notifications, packages without a dot and ones without text
             if (!(nNew.packageName == context.packageName || nNew.packageName != null &&
@@ -338,14 +338,14 @@ class LockScreenPresenterImpl(
         styleTimeWidget: StyleTimeWidget,
         fontSize: FontSize
     ) {
-        styleTimeWidget.setTypeTime(mSharedPrefsImpl.get("TypeTime", String::class.java)!!)
-        styleTimeWidget.setTime24(mSharedPrefsImpl.get("is24H", Boolean::class.java)!!)
-        styleTimeWidget.setColor(mSharedPrefsImpl.get("ColorTime", Int::class.java)!!)
-        styleTimeWidget.setFont(mSharedPrefsImpl.get("Font", Int::class.java)!!)
-        styleTimeWidget.setFontSize(mSharedPrefsImpl.get("FontSize", String::class.java)!!)
+        styleTimeWidget.typeTime = mSharedPrefsImpl.get("TypeTime", String::class.java)!!
+        styleTimeWidget.isTime24 = mSharedPrefsImpl.get("is24H", Boolean::class.java)!!
+        styleTimeWidget.color = mSharedPrefsImpl.get("ColorTime", Int::class.java)!!
+        styleTimeWidget.font = mSharedPrefsImpl.get("Font", Int::class.java)!!
+        styleTimeWidget.fontSize = mSharedPrefsImpl.get("FontSize", String::class.java)!!
         // Font size presets are chosen by the stored name. An unrecognised name leaves fontSize
         // unchanged.
-        when (styleTimeWidget.getFontSize()) {
+        when (styleTimeWidget.fontSize) {
             "small" -> fontSize.setData(60f, 18f, 18f, 0.85f)
             "big" -> fontSize.setData(100f, 25f, 25f, 1f)
             "terminal" -> fontSize.setData(30f, 14f, 22f, 1.2f)

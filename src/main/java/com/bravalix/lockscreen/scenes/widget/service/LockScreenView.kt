@@ -8,7 +8,7 @@ interface LockScreenView {
     /**
      * The three strings are passed through unchanged from the presenter.
      */
-    fun startListenerBiometric(fingerprint : String, face : String, iris : String)
+    fun startListenerBiometric(fingerprint : String?, face : String?, iris : String?)
 
     fun updateTimeAnalog(hour: Int, minute: Int)
 

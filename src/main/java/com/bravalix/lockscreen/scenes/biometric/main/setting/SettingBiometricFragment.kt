@@ -90,11 +90,11 @@ class SettingBiometricFragment : DaggerFragment(), SettingBiometricView {
             if (isFirstFingerprint()) {
                 //Nếu đã mở cảm biến vân tay thì auto xác thực lần 1
                 if (mFingerprintManager.hasEnrolledFingerprints()) {
-                    mBiometric.setFingerprint("ON")
+                    mBiometric.fingerprint = "ON"
                     requireView().findViewById<Switch>(R.id.swFingerprint).isChecked = true
                     //Nếu chưa
                 } else {
-                    mBiometric.setFingerprint("OFF")
+                    mBiometric.fingerprint = "OFF"
                     requireView().findViewById<Switch>(R.id.swFingerprint).isChecked = false
                 }
                 //Nếu là lần 2 thì set statet cho các component theo sharredprf
@@ -121,17 +121,15 @@ class SettingBiometricFragment : DaggerFragment(), SettingBiometricView {
                 if (checked) {
                     // Kiểm tra xem cảm biến vân tay trong điện thoại đã được bật chưa
                     if (mFingerprintManager.hasEnrolledFingerprints()) {
-                        mBiometric.setFingerprint("ON")
-                        mPresenter.updateStateFingerprint(mBiometric.getFingerprint())
+                        mBiometric.fingerprint = "ON"
+                        mPresenter.updateStateFingerprint(mBiometric.fingerprint)
                     } else {
                         val notify = resources.getString(R.string.txt_request_turn_fingerprint)
                         mDialogManagerImpl.showDialogContent(
                             R.layout.layout_dialog_missmatch_pin,
                             notify
                         )
-                        // The button id comes from a different R class than the dialog layout; if
-                        // the lookup fails, the switch stays checked with nothing stored.
-                        mDialogManagerImpl.getDialog()?.findViewById<Button>(com.lockios.lockscreen.picturepassword.R.id.btnOK)
+                        mDialogManagerImpl.getDialog()?.findViewById<Button>(R.id.btnOK)
                             ?.setOnClickListener {
                                 mDialogManagerImpl.getDialog()?.dismiss()
                                 requireView().findViewById<Switch>(R.id.swFingerprint).isChecked =
@@ -139,8 +137,8 @@ class SettingBiometricFragment : DaggerFragment(), SettingBiometricView {
                             }
                     }
                 } else {
-                    mBiometric.setFingerprint("OFF")
-                    mPresenter.updateStateFingerprint(mBiometric.getFingerprint())
+                    mBiometric.fingerprint = "OFF"
+                    mPresenter.updateStateFingerprint(mBiometric.fingerprint)
                 }
             }
     }

@@ -38,9 +38,9 @@ class SettingBiometricPresenterImpl @Inject constructor(
      */
     override fun updateStateBiometric(biometric: Biometric) {
         with(biometric) {
-            mSharedPrefsImpl.put("FingerPrint", getFingerprint())
-            mSharedPrefsImpl.put("Face", getFace())
-            mSharedPrefsImpl.put("Iris", getIris())
+            mSharedPrefsImpl.put("FingerPrint", fingerprint)
+            mSharedPrefsImpl.put("Face", face)
+            mSharedPrefsImpl.put("Iris", iris)
         }
     }
 

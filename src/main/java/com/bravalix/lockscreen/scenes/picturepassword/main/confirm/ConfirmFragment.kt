@@ -79,10 +79,8 @@ class ConfirmFragment(var lock: Lock) : DaggerFragment(), ConfirmView, LockListe
             R.layout.layout_dialog_success_pin,
             txtTitleDialogLockSuccess
         )
-        // The button ID comes from another package's R class, so it must match an ID in
-        // layout_dialog_success_pin, or btnOk stays null and OK does nothing.
         val btnOk = mDialogManager.getDialog()
-            ?.findViewById<Button>(com.lockios.lockscreen.picturepassword.R.id.btnOkSuccess)
+            ?.findViewById<Button>(R.id.btnOkSuccess)
         btnOk?.setOnClickListener {
             mDialogManager.dismissDialog()
             mLayoutListener.onConfirmLockPicturePassword()
