@@ -1,0 +1,87 @@
+package com.bravalix.lockscreen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bravalix.lockscreen.data.source.local.sharedprf.SharedPrefsImpl;
+import com.bravalix.lockscreen.scenes.widget.service.NotificationService;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSettings;
+
+/** What the tests do as the device and the user would. */
+public final class Host {
+    private Host() {}
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    public static SharedPrefsImpl prefs() {
+        return new SharedPrefsImpl(app());
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The user grants overlay and notification access in the system settings. */
+    public static void grantAccess() {
+        ShadowSettings.setCanDrawOverlays(true);
+        Settings.Secure.putString(app().getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(app(), NotificationService.class).flattenToString());
+    }
+
+    /** Starts the activity that the given one asked the system for, as the system would. */
+    public static <T extends Activity> T follow(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null || !expected.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("expected " + expected.getSimpleName() + " to start, got " + intent);
+        }
+        T activity = Robolectric.buildActivity(expected, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Opens the main screen and taps its menu row at position; returns the screen it opens. */
+    public static <T extends Activity> T openFromMain(int row, Class<T> screen) {
+        com.bravalix.lockscreen.scenes.main.MainActivity main =
+                Robolectric.setupActivity(com.bravalix.lockscreen.scenes.main.MainActivity.class);
+        idle();
+        clickRow(main.findViewById(R.id.rvMainMenu), row);
+        return follow(main, screen);
+    }
+
+    /** Taps the number buttons of the shown keypad. */
+    public static void type(Activity screen, String digits) {
+        int[] buttons = {R.id.btnNumber0, R.id.btnNumber1, R.id.btnNumber2, R.id.btnNumber3, R.id.btnNumber4,
+                R.id.btnNumber5, R.id.btnNumber6, R.id.btnNumber7, R.id.btnNumber8, R.id.btnNumber9};
+        for (char digit : digits.toCharArray()) screen.findViewById(buttons[digit - '0']).performClick();
+        idle();
+    }
+
+    /** Taps the given button of the dialog on top. */
+    public static void clickDialog(int button) {
+        idle();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(button).performClick();
+        idle();
+    }
+
+    /** Taps the row at position, scrolling it into view first. */
+    public static void clickRow(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+}
