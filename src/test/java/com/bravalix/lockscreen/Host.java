@@ -74,6 +74,20 @@ public final class Host {
         idle();
     }
 
+    /** Runs the main looper until the condition holds, for work that finishes on other threads (Glide). */
+    public static void waitFor(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
     /** Taps the row at position, scrolling it into view first. */
     public static void clickRow(RecyclerView list, int position) {
         list.scrollToPosition(position);
