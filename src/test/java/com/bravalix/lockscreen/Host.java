@@ -32,6 +32,11 @@ public final class Host {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets the given time pass on the main looper (animations, delays). */
+    public static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+    }
+
     /** The user grants overlay and notification access in the system settings. */
     public static void grantAccess() {
         ShadowSettings.setCanDrawOverlays(true);
@@ -85,6 +90,54 @@ public final class Host {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /**
+     * Drags the number grid of a picture-password view so that a cell holding the given number
+     * comes to rest on the lock's place, as the user does to unlock. The grid is drawn at random,
+     * so this reads it from the view; when no such cell can reach the place, the user lets go
+     * (a failed try, which draws a new grid) and looks again.
+     */
+    public static void dragNumberToPlace(com.bravalix.lockscreen.widgets.view.OpenLockView view, int number) {
+        for (int attempt = 0; attempt < 50; attempt++) {
+            view.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+                    view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+            int[][] grid = field(view, "mNumbers");
+            int space = field(view, "mSpaceNumber");
+            android.graphics.PointF start = field(view, "mPointTranslate");
+            android.graphics.PointF place = ((com.bravalix.lockscreen.data.model.Lock) field(view, "mLock")).getPositionLock();
+            for (int row = 0; row < grid.length; row++) {
+                for (int col = 0; col < grid[row].length; col++) {
+                    float x = place.x - (col * space + space / 2f);
+                    float y = place.y - (row * space + space / 2f);
+                    if (grid[row][col] == number && x <= 0 && y <= 0 && x >= -2 * view.getWidth() && y >= -2 * view.getHeight()) {
+                        touch(view, android.view.MotionEvent.ACTION_DOWN, 0, 0);
+                        touch(view, android.view.MotionEvent.ACTION_MOVE, x - start.x, y - start.y);
+                        touch(view, android.view.MotionEvent.ACTION_UP, x - start.x, y - start.y);
+                        idle();
+                        return;
+                    }
+                }
+            }
+            touch(view, android.view.MotionEvent.ACTION_DOWN, 0, 0);
+            touch(view, android.view.MotionEvent.ACTION_UP, 0, 0);
+        }
+        throw new AssertionError("no cell with " + number + " could reach the place");
+    }
+
+    public static void touch(View view, int action, float x, float y) {
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, y, 0));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T field(Object target, String name) {
+        try {
+            java.lang.reflect.Field field = target.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return (T) field.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 
