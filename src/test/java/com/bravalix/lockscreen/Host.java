@@ -32,6 +32,52 @@ public final class Host {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The user turns the lock on from the main screen (which also saves the iOS defaults). */
+    public static void turnLockOn() {
+        grantAccess();
+        com.bravalix.lockscreen.scenes.main.MainActivity main =
+                Robolectric.setupActivity(com.bravalix.lockscreen.scenes.main.MainActivity.class);
+        main.findViewById(R.id.btnState).performClick();
+        idle();
+    }
+
+    /** The user turns the lock on, then the app shows it as LockScreenManager does; returns the lock view. */
+    public static View showLock() {
+        com.bravalix.lockscreen.scenes.widget.service.LockScreenManager.Companion.getInstance().activeLockScreen();
+        runStartedService();
+        return overlays().get(0);
+    }
+
+    /** Swipes the lock view up, as the user does to unlock. */
+    public static void swipeUp(View lock) {
+        touch(lock, android.view.MotionEvent.ACTION_DOWN, 100f, 400f);
+        touch(lock, android.view.MotionEvent.ACTION_UP, 100f, -200f);
+        idle();
+    }
+
+    /** Runs the service that the app last asked the system to start, as the system would. */
+    public static com.bravalix.lockscreen.scenes.widget.service.LockScreenServiceView runStartedService() {
+        Intent intent = null;
+        for (Intent next; (next = shadowOf(app()).getNextStartedService()) != null; ) intent = next;
+        com.bravalix.lockscreen.scenes.widget.service.LockScreenServiceView service = Robolectric
+                .buildService(com.bravalix.lockscreen.scenes.widget.service.LockScreenServiceView.class, intent)
+                .create().startCommand(0, 1).get();
+        idle();
+        return service;
+    }
+
+    /** The views shown over everything (not activity windows), newest last. */
+    public static java.util.List<View> overlays() {
+        org.robolectric.shadows.ShadowWindowManagerImpl windows = org.robolectric.shadow.api.Shadow.extract(
+                app().getSystemService(android.content.Context.WINDOW_SERVICE));
+        java.util.List<View> overlays = new java.util.ArrayList<>();
+        for (View view : windows.getViews()) {
+            if (((android.view.WindowManager.LayoutParams) view.getLayoutParams()).type
+                    == android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) overlays.add(view);
+        }
+        return overlays;
+    }
+
     /** Lets the given time pass on the main looper (animations, delays). */
     public static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));

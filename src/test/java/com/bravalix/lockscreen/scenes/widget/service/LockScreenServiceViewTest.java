@@ -1,0 +1,105 @@
+package com.bravalix.lockscreen.scenes.widget.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.bravalix.lockscreen.Host;
+import com.bravalix.lockscreen.R;
+import com.bravalix.lockscreen.data.model.DateFormat;
+import com.bravalix.lockscreen.data.model.TimeDateFormat;
+import com.bravalix.lockscreen.data.source.local.sharedprf.SharedPrefsImpl;
+import com.bravalix.lockscreen.utils.Utils;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LockScreenServiceViewTest {
+    private final SharedPrefsImpl prefs = Host.prefs();
+
+    @Test
+    public void theLockShowsTheSavedStyleWithTheTimeAndDate() {
+        Host.turnLockOn();
+        prefs.put("Style", "Linux");
+        View lock = Host.showLock();
+        TimeDateFormat now = Utils.INSTANCE.getTimeDateFormat(
+                new DateFormat(Host.app()).getDateFormat(false), "Linux", "basic");
+        assertEquals(now.getTime(), ((TextView) lock.findViewById(R.id.txtTime)).getText().toString());
+        assertEquals(now.getDate(), ((TextView) lock.findViewById(R.id.txtDate)).getText().toString());
+        assertEquals(now.getAmPm(), ((TextView) lock.findViewById(R.id.txtAmPm)).getText().toString());
+    }
+
+    @Test
+    public void withoutAPinTheSwipeFinishesTheLock() {
+        Host.turnLockOn();
+        Host.swipeUp(Host.showLock());
+        assertTrue(Host.overlays().isEmpty());
+    }
+
+    @Test
+    public void aRightPinFinishesTheLockAWrongOneKeepsItAndClearsTheDots() {
+        Host.turnLockOn();
+        prefs.put("PIN_CODE", "1234");
+        prefs.put("IsLockPicture", false);
+        Host.swipeUp(Host.showLock());
+        View pad = Host.overlays().get(0);
+        typeOnPad(pad, "12");
+        assertEquals(R.drawable.ic_pin_ios_enable, dot(pad, R.id.imgPass2));
+        typeOnPad(pad, "99");
+        assertEquals(R.drawable.ic_pin_ios_disable, dot(pad, R.id.imgPass1));
+        assertEquals(1, Host.overlays().size());
+        typeOnPad(pad, "1234");
+        assertTrue(Host.overlays().isEmpty());
+    }
+
+    @Test
+    public void thePicturePasswordUnlocksWithTheSavedNumberAndPlace() {
+        Host.turnLockOn();
+        prefs.put("PIN_CODE", "1234");
+        prefs.put("IsLockPicture", true);
+        prefs.put("NumberPicturePassword", 5);
+        prefs.put("PosXPassword", 120f);
+        prefs.put("PosYPassword", 200f);
+        prefs.put("WidthLockInit", 320);
+        prefs.put("HeightLockInit", 470);
+        prefs.put("IdBackgroundPicturePassword", R.drawable.picture_password_2);
+        prefs.put("UrlBackgroundPicturePassword", "");
+        Host.swipeUp(Host.showLock());
+        Host.dragNumberToPlace(Host.overlays().get(0).findViewById(R.id.openLockView), 5);
+        assertTrue(Host.overlays().isEmpty());
+    }
+
+    @Test
+    public void armedWithoutShowingTheLockWaitsForTheScreenToGoOffForTheDelay() {
+        Host.turnLockOn();
+        prefs.put("TimeLockScreen", 5);
+        Host.runStartedService();
+        assertTrue(Host.overlays().isEmpty());
+
+        Host.app().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        Host.idleFor(2000);
+        Host.app().sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
+        Host.idleFor(5000);
+        assertTrue(Host.overlays().isEmpty());
+
+        Host.app().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        Host.idleFor(5000);
+        assertEquals(1, Host.overlays().size());
+    }
+
+    private static void typeOnPad(View pad, String digits) {
+        int[] buttons = {R.id.btnNumber0, R.id.btnNumber1, R.id.btnNumber2, R.id.btnNumber3, R.id.btnNumber4,
+                R.id.btnNumber5, R.id.btnNumber6, R.id.btnNumber7, R.id.btnNumber8, R.id.btnNumber9};
+        for (char digit : digits.toCharArray()) pad.findViewById(buttons[digit - '0']).performClick();
+        Host.idle();
+    }
+
+    private static int dot(View pad, int id) {
+        return shadowOf(((ImageView) pad.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+}
