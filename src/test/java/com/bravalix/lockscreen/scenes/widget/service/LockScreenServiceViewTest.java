@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.hardware.fingerprint.FingerprintManager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -17,6 +21,8 @@ import com.bravalix.lockscreen.utils.Utils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowFingerprintManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class LockScreenServiceViewTest {
@@ -26,12 +32,43 @@ public class LockScreenServiceViewTest {
     public void theLockShowsTheSavedStyleWithTheTimeAndDate() {
         Host.turnLockOn();
         prefs.put("Style", "Linux");
+        prefs.put("TypeTime", "mul");
+        prefs.put("is24H", true);
+        prefs.put("FontSize", "big");
+        prefs.put("ColorTime", Color.RED);
         View lock = Host.showLock();
         TimeDateFormat now = Utils.INSTANCE.getTimeDateFormat(
-                new DateFormat(Host.app()).getDateFormat(false), "Linux", "basic");
-        assertEquals(now.getTime(), ((TextView) lock.findViewById(R.id.txtTime)).getText().toString());
+                new DateFormat(Host.app()).getDateFormat(true), "Linux", "mul");
+        TextView time = lock.findViewById(R.id.txtTime);
+        assertEquals(now.getTime(), time.getText().toString());
         assertEquals(now.getDate(), ((TextView) lock.findViewById(R.id.txtDate)).getText().toString());
-        assertEquals(now.getAmPm(), ((TextView) lock.findViewById(R.id.txtAmPm)).getText().toString());
+        assertEquals(Color.RED, time.getCurrentTextColor());
+        assertEquals(100f, time.getTextSize(), 0.5f);
+    }
+
+    @Test
+    public void theAnalogTypeShowsTheClockInsteadOfTheText() {
+        Host.turnLockOn();
+        prefs.put("TypeTime", "picture");
+        View lock = Host.showLock();
+        assertEquals(View.VISIBLE, lock.findViewById(R.id.clockView).getVisibility());
+        assertEquals(View.GONE, lock.findViewById(R.id.txtTime).getVisibility());
+    }
+
+    @Test
+    public void withFingerprintOnARecognisedFingerFinishesTheLock() {
+        Host.turnLockOn();
+        prefs.put("PIN_CODE", "1234");
+        prefs.put("FingerPrint", "ON");
+        shadowOf(Host.app()).grantPermissions(Manifest.permission.USE_FINGERPRINT);
+        shadowOf(Host.app().getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
+        ShadowFingerprintManager sensor = Shadow.extract(Host.app().getSystemService(FingerprintManager.class));
+        sensor.setIsHardwareDetected(true);
+        sensor.setHasEnrolledFingerprints(true);
+        Host.showLock();
+        sensor.authenticationSucceeds();
+        Host.idle();
+        assertTrue(Host.overlays().isEmpty());
     }
 
     @Test
