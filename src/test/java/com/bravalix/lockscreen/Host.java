@@ -112,10 +112,24 @@ public final class Host {
 
     /** Taps the number buttons of the shown keypad. */
     public static void type(Activity screen, String digits) {
+        type(screen.getWindow().getDecorView(), digits);
+    }
+
+    public static void type(View keypad, String digits) {
         int[] buttons = {R.id.btnNumber0, R.id.btnNumber1, R.id.btnNumber2, R.id.btnNumber3, R.id.btnNumber4,
                 R.id.btnNumber5, R.id.btnNumber6, R.id.btnNumber7, R.id.btnNumber8, R.id.btnNumber9};
-        for (char digit : digits.toCharArray()) screen.findViewById(buttons[digit - '0']).performClick();
+        for (char digit : digits.toCharArray()) keypad.findViewById(buttons[digit - '0']).performClick();
         idle();
+    }
+
+    /** The device has a fingerprint sensor, with or without enrolled fingers. */
+    public static org.robolectric.shadows.ShadowFingerprintManager fingerprintSensor(boolean enrolled) {
+        shadowOf(app().getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_FINGERPRINT, true);
+        org.robolectric.shadows.ShadowFingerprintManager sensor = org.robolectric.shadow.api.Shadow.extract(
+                app().getSystemService(android.hardware.fingerprint.FingerprintManager.class));
+        sensor.setIsHardwareDetected(true);
+        sensor.setHasEnrolledFingerprints(enrolled);
+        return sensor;
     }
 
     /** Taps the given button of the dialog on top. */

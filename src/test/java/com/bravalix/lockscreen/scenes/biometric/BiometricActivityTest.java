@@ -3,10 +3,7 @@ package com.bravalix.lockscreen.scenes.biometric;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.PackageManager;
-import android.hardware.fingerprint.FingerprintManager;
 import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -18,9 +15,7 @@ import com.bravalix.lockscreen.scenes.biometric.main.setting.SettingBiometricFra
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowFingerprintManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class BiometricActivityTest {
@@ -31,15 +26,6 @@ public class BiometricActivityTest {
 
     private static String savedFingerprint() {
         return Host.prefs().get("FingerPrint", String.class);
-    }
-
-    /** The host device: a fingerprint sensor, with or without enrolled fingers. */
-    private static void fingerprintSensor(boolean enrolled) {
-        shadowOf(Host.app().getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
-        FingerprintManager manager = Host.app().getSystemService(FingerprintManager.class);
-        ShadowFingerprintManager sensor = Shadow.extract(manager);
-        sensor.setIsHardwareDetected(true);
-        sensor.setHasEnrolledFingerprints(enrolled);
     }
 
     @Test
@@ -59,7 +45,7 @@ public class BiometricActivityTest {
 
     @Test
     public void withEnrolledFingersTheSwitchSavesOnAndOff() {
-        fingerprintSensor(true);
+        Host.fingerprintSensor(true);
         BiometricActivity screen = Host.openFromMain(3, BiometricActivity.class);
         Switch fingerprint = screen.findViewById(R.id.swFingerprint);
         assertTrue(fingerprint.isChecked());
@@ -75,7 +61,7 @@ public class BiometricActivityTest {
 
     @Test
     public void withoutEnrolledFingersTurningOnAsksToAddOneAndSavesNothing() {
-        fingerprintSensor(false);
+        Host.fingerprintSensor(false);
         BiometricActivity screen = Host.openFromMain(3, BiometricActivity.class);
         Switch fingerprint = screen.findViewById(R.id.swFingerprint);
         assertFalse(fingerprint.isChecked());

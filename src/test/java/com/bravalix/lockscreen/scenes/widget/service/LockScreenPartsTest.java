@@ -131,11 +131,7 @@ public class LockScreenPartsTest {
         Host.showLock().findViewById(R.id.btnUtilRight).performClick();
         Host.idle();
         assertEquals(null, shadowOf(Host.app()).getNextStartedActivity());
-        View pad = Host.overlays().get(0);
-        for (int id : new int[] {R.id.btnNumber1, R.id.btnNumber2, R.id.btnNumber3, R.id.btnNumber4}) {
-            pad.findViewById(id).performClick();
-        }
-        Host.idle();
+        Host.type(Host.overlays().get(0), "1234");
         assertEquals("android.media.action.IMAGE_CAPTURE", shadowOf(Host.app()).getNextStartedActivity().getAction());
         Intent armed = shadowOf(Host.app()).getNextStartedService();
         assertFalse(armed.getBooleanExtra("isLock", true));

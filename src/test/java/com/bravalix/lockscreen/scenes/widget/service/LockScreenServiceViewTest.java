@@ -6,9 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Color;
-import android.hardware.fingerprint.FingerprintManager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,7 +19,6 @@ import com.bravalix.lockscreen.utils.Utils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,10 +58,7 @@ public class LockScreenServiceViewTest {
         prefs.put("PIN_CODE", "1234");
         prefs.put("FingerPrint", "ON");
         shadowOf(Host.app()).grantPermissions(Manifest.permission.USE_FINGERPRINT);
-        shadowOf(Host.app().getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
-        ShadowFingerprintManager sensor = Shadow.extract(Host.app().getSystemService(FingerprintManager.class));
-        sensor.setIsHardwareDetected(true);
-        sensor.setHasEnrolledFingerprints(true);
+        ShadowFingerprintManager sensor = Host.fingerprintSensor(true);
         Host.showLock();
         sensor.authenticationSucceeds();
         Host.idle();
@@ -85,12 +79,12 @@ public class LockScreenServiceViewTest {
         prefs.put("IsLockPicture", false);
         Host.swipeUp(Host.showLock());
         View pad = Host.overlays().get(0);
-        typeOnPad(pad, "12");
+        Host.type(pad, "12");
         assertEquals(R.drawable.ic_pin_ios_enable, dot(pad, R.id.imgPass2));
-        typeOnPad(pad, "99");
+        Host.type(pad, "99");
         assertEquals(R.drawable.ic_pin_ios_disable, dot(pad, R.id.imgPass1));
         assertEquals(1, Host.overlays().size());
-        typeOnPad(pad, "1234");
+        Host.type(pad, "1234");
         assertTrue(Host.overlays().isEmpty());
     }
 
@@ -127,13 +121,6 @@ public class LockScreenServiceViewTest {
         Host.app().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
         Host.idleFor(5000);
         assertEquals(1, Host.overlays().size());
-    }
-
-    private static void typeOnPad(View pad, String digits) {
-        int[] buttons = {R.id.btnNumber0, R.id.btnNumber1, R.id.btnNumber2, R.id.btnNumber3, R.id.btnNumber4,
-                R.id.btnNumber5, R.id.btnNumber6, R.id.btnNumber7, R.id.btnNumber8, R.id.btnNumber9};
-        for (char digit : digits.toCharArray()) pad.findViewById(buttons[digit - '0']).performClick();
-        Host.idle();
     }
 
     private static int dot(View pad, int id) {
