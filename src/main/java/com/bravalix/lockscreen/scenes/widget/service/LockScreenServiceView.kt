@@ -124,7 +124,6 @@ class LockScreenServiceView : Service(), LockScreenView, NotificationListener, L
 
     private val mNotificationReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            @Suppress("UNCHECKED_CAST")
             val active = intent.getParcelableArrayExtra(Constant.System.ACTIVE_NOTIFICATION)
                 ?.map { it as StatusBarNotification }?.toTypedArray()
             mPresenter.updateNotification(active)
