@@ -33,14 +33,20 @@ public class LockScreenServiceViewTest {
         prefs.put("is24H", true);
         prefs.put("FontSize", "big");
         prefs.put("ColorTime", Color.RED);
+        TimeDateFormat before = linuxStackedTime();
         View lock = Host.showLock();
-        TimeDateFormat now = Utils.INSTANCE.getTimeDateFormat(
-                new DateFormat(Host.app()).getDateFormat(true), "Linux", "mul");
+        TimeDateFormat after = linuxStackedTime();
         TextView time = lock.findViewById(R.id.txtTime);
-        assertEquals(now.getTime(), time.getText().toString());
-        assertEquals(now.getDate(), ((TextView) lock.findViewById(R.id.txtDate)).getText().toString());
+        String date = ((TextView) lock.findViewById(R.id.txtDate)).getText().toString();
+        // The clock may turn a minute while the lock is built.
+        assertTrue(time.getText().toString().equals(before.getTime()) || time.getText().toString().equals(after.getTime()));
+        assertTrue(date.equals(before.getDate()) || date.equals(after.getDate()));
         assertEquals(Color.RED, time.getCurrentTextColor());
         assertEquals(100f, time.getTextSize(), 0.5f);
+    }
+
+    private static TimeDateFormat linuxStackedTime() {
+        return Utils.INSTANCE.getTimeDateFormat(new DateFormat(Host.app()).getDateFormat(true), "Linux", "mul");
     }
 
     @Test
