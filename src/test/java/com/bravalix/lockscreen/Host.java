@@ -101,6 +101,14 @@ public final class Host {
         return activity;
     }
 
+    /** The system rebuilds the activity from its saved state, as on a rotation; returns the new one. */
+    public static <T extends Activity> T recreate(T activity) {
+        org.robolectric.android.controller.ActivityController<T> controller = field(shadowOf(activity), "controller");
+        T recreated = controller.recreate().get();
+        idle();
+        return recreated;
+    }
+
     /** Opens the main screen and taps its menu row at position; returns the screen it opens. */
     public static <T extends Activity> T openFromMain(int row, Class<T> screen) {
         com.bravalix.lockscreen.scenes.main.MainActivity main =

@@ -57,8 +57,8 @@ class CalculatorActivity : AppCompatActivity() {
     private fun getResult(input: String): Double {
         var result = 0.0
         // Rewrites "a-b" as "a+-b" so each term keeps its sign, e.g. "8-3x2" gives terms "8" and
-        // "-3x2", summed to 2.0.
-        val ops = input.replace("-", "+-").split("+")
+        // "-3x2", summed to 2.0; a minus right after x, / or % is the sign of a factor and stays.
+        val ops = input.replace(Regex("(?<![x/%])-"), "+-").split("+")
         for (p in ops) {
             // Empty terms come from a leading minus or a doubled "+" and add nothing.
             if (p.isNotEmpty()) {
@@ -74,9 +74,9 @@ class CalculatorActivity : AppCompatActivity() {
     private fun calculator(input: String): Double {
         // The trailing space acts as a final separator so the last number is flushed into nums.
         var testString = "$input "
-        var num: Float
+        var num: Double
         var result: Double
-        val nums: MutableList<Float> = mutableListOf()
+        val nums: MutableList<Double> = mutableListOf()
         val operators: MutableList<String> = mutableListOf()
         var value = ""
         for (i in testString.indices) {
@@ -85,7 +85,7 @@ class CalculatorActivity : AppCompatActivity() {
             if (!testString[i].isDigit() && (!(testString[i].toString() == "-" && value == "")) && testString[i].toString() != ".") {
                 // Throws on an empty or malformed number, such as two operators in a row; callers
                 // show a syntax error.
-                num = value.toFloat()
+                num = value.toDouble()
                 nums.add(num)
                 operators.add(testString[i].toString())
                 value = ""
@@ -93,7 +93,7 @@ class CalculatorActivity : AppCompatActivity() {
                 value += testString[i]
             }
         }
-        result = nums[0].toDouble()
+        result = nums[0]
         // The last operator is always the trailing space, which the loop never reaches.
         for (i in 0 until (nums.size - 1)) {
             result = when (operators[i]) {

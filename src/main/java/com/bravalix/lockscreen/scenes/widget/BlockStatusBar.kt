@@ -27,12 +27,17 @@ class BlockStatusBar(context: Context) {
                 override fun run() {
 
                     // Collapse
-                    val statusBarService = mContext?.getSystemService("statusbar")
-                    // collapsePanels is reached by reflection on the system status bar service.
-                    val statusBarManager = Class.forName("android.app.StatusBarManager")
-                    val collapsePanels = statusBarManager.getMethod("collapsePanels")
-                    collapsePanels.isAccessible = true
-                    collapsePanels.invoke(statusBarService)
+                    try {
+                        val statusBarService = mContext?.getSystemService("statusbar")
+                        // collapsePanels is reached by reflection on the system status bar service.
+                        val statusBarManager = Class.forName("android.app.StatusBarManager")
+                        val collapsePanels = statusBarManager.getMethod("collapsePanels")
+                        collapsePanels.isAccessible = true
+                        collapsePanels.invoke(statusBarService)
+                    } catch (e: Exception) {
+                        // The platform may refuse the collapse (newer versions do); the shade then
+                        // stays as it is.
+                    }
 
                     // Keep collapsing every 100 ms until stopped
                     if (mIsPause) {

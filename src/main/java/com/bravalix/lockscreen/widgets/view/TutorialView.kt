@@ -259,13 +259,16 @@ class TutorialView @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
 
-        // Recycled bitmaps stay referenced and non-null, so onDraw will not rebuild them if the
-        // view is attached and drawn again.
+        // The recycled bitmaps are dropped and the timer may run again, so a later draw rebuilds
+        // them and restarts the tutorial.
         mBitmapNumber?.recycle()
+        mBitmapNumber = null
 
         mBitmapNumberChoose?.recycle()
+        mBitmapNumberChoose = null
 
         mTimer.cancel()
+        mIsRun = true
     }
 
     companion object {

@@ -54,6 +54,16 @@ public class CalculatorActivityTest {
     }
 
     @Test
+    public void decimalsAndNegativeFactorsAreWorkedOutAsEntered() {
+        CalculatorActivity calculator = Robolectric.setupActivity(CalculatorActivity.class);
+        press(calculator, "1.1");
+        assertEquals("1.1", text(calculator, R.id.txtDisplay));
+        calculator.findViewById(R.id.btnClear).performClick();
+        press(calculator, "5x-2");
+        assertEquals("-10.0", text(calculator, R.id.txtDisplay));
+    }
+
+    @Test
     public void aMalformedEntryIsASyntaxErrorAndClearEmptiesIt() {
         CalculatorActivity calculator = Robolectric.setupActivity(CalculatorActivity.class);
         press(calculator, "5x/2=");

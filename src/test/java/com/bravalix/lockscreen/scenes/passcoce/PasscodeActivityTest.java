@@ -59,6 +59,9 @@ public class PasscodeActivityTest {
         assertFalse(mismatch.isShowing());
         assertEquals("", savedPin());
         assertTrue(shown(screen) instanceof PasscodeNewAgainFragment);
+
+        // A rotation on this step starts the set-up again.
+        assertTrue(shown(Host.recreate(screen)) instanceof PasscodeNewFragment);
     }
 
     @Test

@@ -39,6 +39,12 @@ public class PicturePasswordActivityTest {
     private static PicturePasswordActivity setUpToConfirm() {
         Host.prefs().put("PIN_CODE", "1234");
         PicturePasswordActivity screen = Host.openFromMain(2, PicturePasswordActivity.class);
+        walk(screen, 3);
+        return screen;
+    }
+
+    /** From the PIN step, the given number of steps past the number: 1 stops on the area, 2 on review, 3 on confirm. */
+    private static void walk(PicturePasswordActivity screen, int steps) {
         assertTrue(shown(screen) instanceof PasscodePicturePasswordFragment);
         Host.type(screen, "1234");
         clickInStep(screen, R.id.btnContinue);
@@ -52,13 +58,14 @@ public class PicturePasswordActivityTest {
         Host.type(screen, "7");
         clickInStep(screen, R.id.btnContinue);
         Host.idleFor(1000);
+        if (steps == 1) return;
 
         ChooseAreaView area = screen.findViewById(R.id.chooseAreaView);
         Host.touch(area, MotionEvent.ACTION_DOWN, 100f, 150f);
         screen.findViewById(R.id.btnContinue).performClick();
         Host.idle();
+        if (steps == 2) return;
         clickInStep(screen, R.id.btnContinueReview);
-        return screen;
     }
 
     @Test
@@ -81,6 +88,17 @@ public class PicturePasswordActivityTest {
         Host.dragNumberToPlace(screen.findViewById(R.id.openLockView), 3);
         assertEquals(screen.getString(R.string.txt_title_try_it), ((TextView) screen.findViewById(R.id.txtTitle)).getText());
         assertFalse(prefs.get("IsLockPicture", boolean.class));
+    }
+
+    @Test
+    public void aRotationOnAnyStepStartsTheSetUpAgain() {
+        Host.prefs().put("PIN_CODE", "1234");
+        PicturePasswordActivity screen = Host.openFromMain(2, PicturePasswordActivity.class);
+        for (int steps = 1; steps <= 3; steps++) {
+            walk(screen, steps);
+            screen = Host.recreate(screen);
+        }
+        assertTrue(shown(screen) instanceof PasscodePicturePasswordFragment);
     }
 
     @Test

@@ -80,6 +80,18 @@ public class SettingWidgetActivityTest {
     }
 
     @Test
+    public void aRotationOnAnyPanelBringsTheScreenBackOnItsFirstPanel() {
+        SettingWidgetActivity screen = openStyle(0);
+        for (int panel : new int[] {R.id.btnType, R.id.btnTypeTime, R.id.btnFont, R.id.btnFontSize, R.id.btnColor,
+                R.id.btnBackground, R.id.btnFunction}) {
+            tab(screen, panel);
+            screen = Host.recreate(screen);
+            assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.fragmentSetting)
+                    instanceof com.bravalix.lockscreen.scenes.setting_widget.main.type.TypeWidgetFragment);
+        }
+    }
+
+    @Test
     public void theLastColourOpensThePickerWhoseOkHandsOnTheColour() {
         SettingWidgetActivity screen = openStyle(1);
         tab(screen, R.id.btnColor);

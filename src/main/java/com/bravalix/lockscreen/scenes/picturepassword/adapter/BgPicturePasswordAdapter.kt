@@ -45,10 +45,9 @@ class BgPicturePasswordAdapter(
         return MyViewHolder(view)
     }
 
-    // Any detached holder clears the reference, so the previous mark may stay visible after
-    // scrolling back.
+    // Only the marked row's detaching clears the reference, since its view may be rebound.
     override fun onViewDetachedFromWindow(holder: MyViewHolder) {
-        mViewEnable = null
+        if (holder.itemView == mViewEnable) mViewEnable = null
         super.onViewDetachedFromWindow(holder)
     }
 

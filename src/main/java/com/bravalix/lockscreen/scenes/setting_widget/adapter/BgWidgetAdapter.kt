@@ -77,10 +77,11 @@ class BgWidgetAdapter (
 
     override fun getItemCount() = backgrounds.size
     /**
-     * A detached row may be recycled for another position, so the stored selection is dropped.
+     * A detached row may be recycled for another position, so the stored selection is dropped
+     * when it is that row.
      */
     override fun onViewDetachedFromWindow(holder: MyViewHolder) {
-        mViewEnable = null
+        if (holder.itemView == mViewEnable) mViewEnable = null
         super.onViewDetachedFromWindow(holder)
     }
 

@@ -73,7 +73,7 @@ class ColorWidgetAdapter(
                                 // "#112233". The picker slot then shows the picked color as its
                                 // tint.
                                 colors[position] = String.format("#%06X", 0xFFFFFF and color)
-                                idColorEnable = color
+                                idColorEnable = Color.parseColor(colors[position])
                                 // A full refresh is needed because the mark moves between rows and
                                 // the picker slot's tint changes.
                                 notifyDataSetChanged()

@@ -214,10 +214,10 @@ class NotificationAdapter(var context: Context, var notifications: ArrayList<Not
         position: Int,
         listNotification: ArrayList<Notification>
     ) {
-        // Removes by equality, so any matching entries elsewhere in the list go too. The notified
-        // range assumes the children sat directly after position.
+        // Removes by equality, so any matching entries elsewhere in the list go too. Every row is
+        // rebound, so the rows below take their new positions.
         notifications.removeAll(listNotification)
-        notifyItemRangeRemoved(position + 1, listNotification.size)
+        notifyDataSetChanged()
     }
 
     fun removeAll() {

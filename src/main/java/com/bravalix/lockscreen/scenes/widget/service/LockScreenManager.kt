@@ -188,14 +188,17 @@ class LockScreenManager {
     }
 
     /**
-     * newKeyguardLock is deprecated, and each call here creates a new lock object;
-     * reenableKeyguard on a fresh lock has no tie to an earlier disable.
+     * newKeyguardLock is deprecated; one lock object is kept, since reenableKeyguard only undoes a
+     * disable made through the same object.
      */
+    private val mKeyguardLock by lazy {
+        (mContext?.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager)
+            .newKeyguardLock(Context.KEYGUARD_SERVICE)
+    }
+
     @SuppressLint("MissingPermission")
     fun setLockGuard(isShow: Boolean) {
-        val keyguardLock =
-            (mContext?.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager)
-                .newKeyguardLock(Context.KEYGUARD_SERVICE)
+        val keyguardLock = mKeyguardLock
         if (isShow) {
             keyguardLock.reenableKeyguard()
         } else {

@@ -38,23 +38,30 @@ import org.robolectric.shadows.ShadowNotificationListenerService;
 @RunWith(RobolectricTestRunner.class)
 public class LockScreenPartsTest {
     private static final String CHAT = "com.example.chat";
+    private static final String MAIL = "com.example.mail";
     private final SharedPrefsImpl prefs = Host.prefs();
 
-    /** The notification listener as the system binds it, with a chat app installed on the device. */
+    /** The notification listener as the system binds it, with a chat and a mail app installed on the device. */
     private static NotificationService listener() {
-        PackageInfo chat = new PackageInfo();
-        chat.packageName = CHAT;
-        chat.applicationInfo = new ApplicationInfo();
-        chat.applicationInfo.packageName = CHAT;
-        chat.applicationInfo.nonLocalizedLabel = "Chat";
-        shadowOf(Host.app().getPackageManager()).installPackage(chat);
-        shadowOf(Host.app().getPackageManager()).setApplicationIcon(CHAT, new ColorDrawable(Color.BLUE));
+        for (String app : new String[] {CHAT, MAIL}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = app;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = app;
+            info.applicationInfo.nonLocalizedLabel = app;
+            shadowOf(Host.app().getPackageManager()).installPackage(info);
+            shadowOf(Host.app().getPackageManager()).setApplicationIcon(app, new ColorDrawable(Color.BLUE));
+        }
         return Robolectric.buildService(NotificationService.class).create().get();
     }
 
     private static void post(NotificationService listener, int id, String title) {
+        post(listener, CHAT, id, title);
+    }
+
+    private static void post(NotificationService listener, String app, int id, String title) {
         ShadowNotificationListenerService active = Shadow.extract(listener);
-        active.addActiveNotification(CHAT, id, new Notification.Builder(Host.app(), "chat")
+        active.addActiveNotification(app, id, new Notification.Builder(Host.app(), "chat")
                 .setSmallIcon(R.drawable.ic_lock_screen).setContentTitle(title).setContentText("Lunch?").build());
         listener.onNotificationPosted(null);
         Host.idle();
@@ -108,6 +115,28 @@ public class LockScreenPartsTest {
         assertEquals("Clear", clear.getAction());
         assertEquals(1, clear.getIntExtra("TypeClear", -1));
         assertEquals(2, clear.getStringArrayExtra("KEYS").length);
+    }
+
+    @Test
+    public void aGroupBelowOneThatWasClosedStillOpensUnderItsHead() {
+        Host.turnLockOn();
+        NotificationService listener = listener();
+        View lock = Host.showLock();
+        post(listener, 1, "Anna");
+        post(listener, 2, "Ben");
+        post(listener, MAIL, 3, "Invoice");
+        post(listener, MAIL, 4, "Receipt");
+        assertEquals(2, list(lock).getAdapter().getItemCount());
+        row(lock, 0).performClick();
+        row(lock, 0).findViewById(R.id.btnLessThan).performClick();
+        row(lock, 1).performClick();
+        assertEquals(3, list(lock).getAdapter().getItemCount());
+        String head = ((TextView) row(lock, 1).findViewById(R.id.txtTitleApp)).getText().toString();
+        assertEquals(head, ((TextView) row(lock, 2).findViewById(R.id.txtTitleApp)).getText().toString());
+    }
+
+    private static View row(View lock, int position) {
+        return list(lock).findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test

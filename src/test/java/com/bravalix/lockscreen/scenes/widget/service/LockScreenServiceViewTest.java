@@ -5,8 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.StatusBarManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,6 +23,9 @@ import com.bravalix.lockscreen.utils.Utils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowFingerprintManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +116,47 @@ public class LockScreenServiceViewTest {
         Host.swipeUp(Host.showLock());
         Host.dragNumberToPlace(Host.overlays().get(0).findViewById(R.id.openLockView), 5);
         assertTrue(Host.overlays().isEmpty());
+    }
+
+    @Test
+    public void aTryWithThePlaceOnTheGridsLastStripFailsAndKeepsTheLock() {
+        Host.turnLockOn();
+        prefs.put("PIN_CODE", "1234");
+        prefs.put("IsLockPicture", true);
+        prefs.put("NumberPicturePassword", 5);
+        prefs.put("PosXPassword", 319f);
+        prefs.put("PosYPassword", 469f);
+        prefs.put("WidthLockInit", 320);
+        prefs.put("HeightLockInit", 470);
+        prefs.put("IdBackgroundPicturePassword", R.drawable.picture_password_2);
+        prefs.put("UrlBackgroundPicturePassword", "");
+        Host.swipeUp(Host.showLock());
+        View grid = Host.overlays().get(0).findViewById(R.id.openLockView);
+        grid.draw(new Canvas(Bitmap.createBitmap(grid.getWidth(), grid.getHeight(), Bitmap.Config.ARGB_8888)));
+        // The grid is dragged as far as it goes, so the place sits past its last whole row or column.
+        Host.touch(grid, MotionEvent.ACTION_DOWN, 0, 0);
+        Host.touch(grid, MotionEvent.ACTION_MOVE, -5000, -5000);
+        Host.touch(grid, MotionEvent.ACTION_UP, -5000, -5000);
+        Host.idle();
+        assertEquals(1, Host.overlays().size());
+    }
+
+    /** The platform refuses to collapse the status bar, as newer versions do. */
+    @Implements(StatusBarManager.class)
+    public static class RefusingStatusBar {
+        @Implementation
+        protected void collapsePanels() {
+            throw new SecurityException("collapsePanels refused");
+        }
+    }
+
+    @Test
+    @Config(shadows = RefusingStatusBar.class)
+    public void theLockStaysWhenThePlatformRefusesToCollapseTheStatusBar() {
+        Host.turnLockOn();
+        Host.showLock();
+        Host.idleFor(500);
+        assertEquals(1, Host.overlays().size());
     }
 
     @Test

@@ -17,7 +17,7 @@ import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_passcode_new_again.*
 import kotlinx.android.synthetic.main.fragment_passcode_new_again.view.*
 
-class PasscodeNewAgainFragment(val pinCode : String) : PasscodeBase(), PasscodeNewAgainView,
+class PasscodeNewAgainFragment(val pinCode : String = "") : PasscodeBase(), PasscodeNewAgainView,
     View.OnClickListener {
 
     @Inject
@@ -81,6 +81,8 @@ class PasscodeNewAgainFragment(val pinCode : String) : PasscodeBase(), PasscodeN
                 imgPass3,
                 imgPass4
             )
+            btnComplete.alpha = 0.5f
+            btnComplete.isEnabled = false
             dialogManager.dismissDialog()
         }
     }

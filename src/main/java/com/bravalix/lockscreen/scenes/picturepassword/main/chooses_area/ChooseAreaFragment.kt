@@ -21,7 +21,7 @@ import javax.inject.Inject
  * Shows the given lock's background so an area can be chosen on it. The lock is passed in through
  * the constructor.
  */
-class ChooseAreaFragment(var lock: Lock) : DaggerFragment(), ChooseAreaView {
+class ChooseAreaFragment(var lock: Lock = Lock()) : DaggerFragment(), ChooseAreaView {
 
     @Inject
     internal lateinit var mPresenter: ChooseAreaPresenter

@@ -22,10 +22,10 @@ import javax.inject.Inject
 
 /**
  * Takes the lock through its constructor, which Android warns about because fragments are
- * recreated with no arguments.
+ * recreated with no arguments; the default lets that recreation build it.
  */
 @SuppressLint("ValidFragment")
-class ConfirmFragment(var lock: Lock) : DaggerFragment(), ConfirmView, LockListener {
+class ConfirmFragment(var lock: Lock = Lock()) : DaggerFragment(), ConfirmView, LockListener {
 
     @Inject
     internal lateinit var mPresenter: ConfirmPresenter

@@ -17,10 +17,10 @@ import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 
 /**
- * Lock and radius arrive through the constructor, so this fragment cannot be rebuilt from
- * arguments by the framework and relies on the caller creating it.
+ * Lock and radius arrive through the constructor; their defaults give the framework the
+ * no-argument constructor it rebuilds the fragment with, and the host then starts its set-up again.
  */
-class ReviewFragment(var lock: Lock, var radius: Int) : DaggerFragment(), ReviewView {
+class ReviewFragment(var lock: Lock = Lock(), var radius: Int = 0) : DaggerFragment(), ReviewView {
     @Inject
     internal lateinit var mPresenter: ReviewPresenter
     private lateinit var mLayoutListener: LayoutPicturePasswordListener
@@ -73,9 +73,8 @@ class ReviewFragment(var lock: Lock, var radius: Int) : DaggerFragment(), Review
             ?.alpha(1f)
             ?.setDuration(2000)
             ?.withEndAction {
-                // This runs when the fade-in ends; it uses requireView again, which throws if the
-                // view is already gone.
-                requireView().findViewById<TextView>(R.id.txtNotiReview)?.animate()?.alpha(0f)?.setDuration(2000)
+                // This runs when the fade-in ends, which may be after the view is gone.
+                view?.findViewById<TextView>(R.id.txtNotiReview)?.animate()?.alpha(0f)?.setDuration(2000)
             }
     }
 

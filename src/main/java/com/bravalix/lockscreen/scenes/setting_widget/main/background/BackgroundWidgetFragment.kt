@@ -16,7 +16,7 @@ import dagger.android.support.DaggerFragment
 
 import kotlinx.android.synthetic.main.fragment_background_widget.*
 
-class BackgroundWidgetFragment(var style: String) : DaggerFragment(),BackgroundWidgetView {
+class BackgroundWidgetFragment(var style: String = "") : DaggerFragment(),BackgroundWidgetView {
 
     // Nullable so it can be dropped in onDestroyView while the fragment instance itself survives.
     private var mBackgroundWidgetAdapter : BgWidgetAdapter ?= null

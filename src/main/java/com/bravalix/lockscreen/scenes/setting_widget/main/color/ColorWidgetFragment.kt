@@ -13,7 +13,7 @@ import dagger.android.support.DaggerFragment
 /**
  * Palette of R.array.colors with the current colour marked; the last slot opens the picker.
  */
-class ColorWidgetFragment(private val color: Int) : DaggerFragment(), ColorWidgetView {
+class ColorWidgetFragment(private val color: Int = 0) : DaggerFragment(), ColorWidgetView {
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.bravalix.lockscreen.MainApplication
 import com.bravalix.lockscreen.R
 import com.bravalix.lockscreen.data.model.DateFormat
 import com.bravalix.lockscreen.data.model.StyleTimeWidget
@@ -18,9 +19,9 @@ import dagger.android.support.DaggerFragment
 import kotlinx.android.synthetic.main.fragment_font_widget.*
 
 class FontWidgetFragment(
-    private val mDateFormat: DateFormat,
-    private val mStyleTimeWidget: StyleTimeWidget,
-    val style: String
+    private val mDateFormat: DateFormat = DateFormat(MainApplication.getInstance()),
+    private val mStyleTimeWidget: StyleTimeWidget = StyleTimeWidget(),
+    val style: String = ""
 ) : DaggerFragment(),
     FontWidgetView {
 

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.bravalix.lockscreen.MainApplication
 import com.bravalix.lockscreen.R
 import com.bravalix.lockscreen.data.model.DateFormat
 import com.bravalix.lockscreen.data.model.StyleTimeWidget
@@ -17,9 +18,9 @@ import dagger.android.support.DaggerFragment
 import kotlinx.android.synthetic.main.fragment_font_size_widget.*
 
 class FontSizeWidgetFragment(
-        private val mDateFormat: DateFormat,
-        private val mStyleTimeWidget: StyleTimeWidget,
-        val style: String
+        private val mDateFormat: DateFormat = DateFormat(MainApplication.getInstance()),
+        private val mStyleTimeWidget: StyleTimeWidget = StyleTimeWidget(),
+        val style: String = ""
 ) : DaggerFragment(), FontSizeWidgetView {
 
     // Stays null when the host activity does not implement SettingWidgetListener, so button taps

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.bravalix.lockscreen.MainApplication
 import com.bravalix.lockscreen.R
 import com.bravalix.lockscreen.data.model.DateFormat
 import com.bravalix.lockscreen.data.model.DateTime
@@ -20,9 +21,9 @@ import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_time_widget.*
 
 class TimeWidgetFragment(
-        private val mDateFormat: DateFormat,
-        private val mStyleTimeWidget: StyleTimeWidget,
-        val style: String
+        private val mDateFormat: DateFormat = DateFormat(MainApplication.getInstance()),
+        private val mStyleTimeWidget: StyleTimeWidget = StyleTimeWidget(),
+        val style: String = ""
 ) : DaggerFragment(), TimeWidgetView {
 
     // Filled in by DaggerFragment's injection during onAttach; it is never read in this class.

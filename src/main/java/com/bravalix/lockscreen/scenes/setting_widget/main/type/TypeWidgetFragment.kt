@@ -9,6 +9,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
+import com.bravalix.lockscreen.MainApplication
 import com.bravalix.lockscreen.R
 import com.bravalix.lockscreen.data.model.DateFormat
 import com.bravalix.lockscreen.data.model.StyleTimeWidget
@@ -24,9 +25,9 @@ import javax.inject.Inject
  * Shows the time-type choices ("basic", "mul", "picture") with a preview of each, built from the
  * given date format and widget style, and reports the chosen type to the host.
  */
-class TypeWidgetFragment(private val mDateFormat: DateFormat,
-                         private val mStyleTimeWidget: StyleTimeWidget,
-                         val style: String) : DaggerFragment(), TypeWidgetView {
+class TypeWidgetFragment(private val mDateFormat: DateFormat = DateFormat(MainApplication.getInstance()),
+                         private val mStyleTimeWidget: StyleTimeWidget = StyleTimeWidget(),
+                         val style: String = "") : DaggerFragment(), TypeWidgetView {
 
     private var mSettingWidgetListener: SettingWidgetListener? = null
 

@@ -18,7 +18,7 @@ import javax.inject.Inject
  * Lets the user enable up to a style-dependent number of utility buttons; mUtilities is edited in
  * place, so the caller's list reflects every toggle.
  */
-class UtilitiesWidgetFragment(var style: String, private val mUtilities: ArrayList<String>) : DaggerFragment(), UtilitiesWidgetView {
+class UtilitiesWidgetFragment(var style: String = "", private val mUtilities: ArrayList<String> = arrayListOf()) : DaggerFragment(), UtilitiesWidgetView {
 
     private var mSettingWidgetListener: SettingWidgetListener? = null
 
