@@ -101,36 +101,31 @@ public class LockScreenServiceViewTest {
         assertTrue(Host.overlays().isEmpty());
     }
 
-    @Test
-    public void thePicturePasswordUnlocksWithTheSavedNumberAndPlace() {
+    /** The lock is on with a picture password of number 5 at the given place; the user swipes to its grid. */
+    private void showPictureLock(float x, float y) {
         Host.turnLockOn();
         prefs.put("PIN_CODE", "1234");
         prefs.put("IsLockPicture", true);
         prefs.put("NumberPicturePassword", 5);
-        prefs.put("PosXPassword", 120f);
-        prefs.put("PosYPassword", 200f);
+        prefs.put("PosXPassword", x);
+        prefs.put("PosYPassword", y);
         prefs.put("WidthLockInit", 320);
         prefs.put("HeightLockInit", 470);
         prefs.put("IdBackgroundPicturePassword", R.drawable.picture_password_2);
         prefs.put("UrlBackgroundPicturePassword", "");
         Host.swipeUp(Host.showLock());
+    }
+
+    @Test
+    public void thePicturePasswordUnlocksWithTheSavedNumberAndPlace() {
+        showPictureLock(120f, 200f);
         Host.dragNumberToPlace(Host.overlays().get(0).findViewById(R.id.openLockView), 5);
         assertTrue(Host.overlays().isEmpty());
     }
 
     @Test
     public void aTryWithThePlaceOnTheGridsLastStripFailsAndKeepsTheLock() {
-        Host.turnLockOn();
-        prefs.put("PIN_CODE", "1234");
-        prefs.put("IsLockPicture", true);
-        prefs.put("NumberPicturePassword", 5);
-        prefs.put("PosXPassword", 319f);
-        prefs.put("PosYPassword", 469f);
-        prefs.put("WidthLockInit", 320);
-        prefs.put("HeightLockInit", 470);
-        prefs.put("IdBackgroundPicturePassword", R.drawable.picture_password_2);
-        prefs.put("UrlBackgroundPicturePassword", "");
-        Host.swipeUp(Host.showLock());
+        showPictureLock(319f, 469f);
         View grid = Host.overlays().get(0).findViewById(R.id.openLockView);
         grid.draw(new Canvas(Bitmap.createBitmap(grid.getWidth(), grid.getHeight(), Bitmap.Config.ARGB_8888)));
         // The grid is dragged as far as it goes, so the place sits past its last whole row or column.
