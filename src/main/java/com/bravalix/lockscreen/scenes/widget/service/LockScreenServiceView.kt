@@ -189,9 +189,9 @@ class LockScreenServiceView : Service(), LockScreenView, NotificationListener, L
         val view = LayoutInflater.from(this).inflate(mInfoLockScreen.idLayout!!, null) as ConstraintLayout
         mLockView = view
         if (mInfoLockScreen.urlBackground.isNullOrEmpty()) {
-            Glide.with(this).asDrawable().load(mInfoLockScreen.idBackground).into(BackgroundLockScreenTarget2(view))
+            Glide.with(this).asDrawable().load(mInfoLockScreen.idBackground).into(BackgroundLockScreenTarget(view))
         } else {
-            Glide.with(this).asDrawable().load(mInfoLockScreen.urlBackground).into(BackgroundLockScreenTarget1(view))
+            Glide.with(this).asDrawable().load(mInfoLockScreen.urlBackground).into(BackgroundLockScreenTarget(view))
         }
         initTime(view)
         initUtilities(view)
@@ -240,9 +240,9 @@ class LockScreenServiceView : Service(), LockScreenView, NotificationListener, L
 
     private fun initUtilities(view: View) {
         listOf(
-            Triple(R.id.btnUtilLeft, mUtilities.buttonLeft, UtilityHideAction1(this)),
-            Triple(R.id.btnUtilCenter, mUtilities.buttonCenter, UtilityHideAction2(this)),
-            Triple(R.id.btnUtilRight, mUtilities.buttonRight, UtilityHideAction3(this))
+            Triple(R.id.btnUtilLeft, mUtilities.buttonLeft, UtilityHideAction(this)),
+            Triple(R.id.btnUtilCenter, mUtilities.buttonCenter, UtilityHideAction(this)),
+            Triple(R.id.btnUtilRight, mUtilities.buttonRight, UtilityHideAction(this))
         ).forEach { (id, utility: ButtonUtilities?, hideAction) ->
             val button = view.findViewById<ImageButton>(id)
             if (utility == null) {
@@ -422,9 +422,9 @@ class LockScreenServiceView : Service(), LockScreenView, NotificationListener, L
         mPasscodeView = view
         val lnLockScreen = view.findViewById<LinearLayoutCompat>(R.id.lnLockScreen)
         if (mInfoLockScreen.urlBackground.isNullOrEmpty()) {
-            Glide.with(this).asDrawable().load(mInfoLockScreen.idBackground).into(LockScreenPasscodeTarget2(lnLockScreen))
+            Glide.with(this).asDrawable().load(mInfoLockScreen.idBackground).into(LockScreenPasscodeTarget(lnLockScreen))
         } else {
-            Glide.with(this).asDrawable().load(mInfoLockScreen.urlBackground).into(LockScreenPasscodeTarget1(lnLockScreen))
+            Glide.with(this).asDrawable().load(mInfoLockScreen.urlBackground).into(LockScreenPasscodeTarget(lnLockScreen))
         }
         mPasscode.resetValue()
         resetIconPasscode()

@@ -8,7 +8,7 @@ import com.bumptech.glide.request.transition.Transition
 /**
  * Applies the loaded drawable as the passcode layout background; a null layout skips it.
  */
-class LockScreenPasscodeTarget1(private val lnLockScreen: LinearLayoutCompat?) : SimpleTarget<Drawable>() {
+class LockScreenPasscodeTarget(private val lnLockScreen: LinearLayoutCompat?) : SimpleTarget<Drawable>() {
     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
         lnLockScreen?.background = resource
     }

@@ -1,15 +1,15 @@
 package com.bravalix.lockscreen.scenes.widget.service
 
 import android.graphics.drawable.Drawable
-import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.constraintlayout.widget.ConstraintLayout
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 
 /**
- * Applies the loaded drawable as the passcode layout background; a null layout skips it.
+ * Glide target that sets the loaded drawable as the lock-screen background once loading finishes.
  */
-class LockScreenPasscodeTarget3(private val lnLockScreen: LinearLayoutCompat?) : SimpleTarget<Drawable>() {
+class BackgroundLockScreenTarget(private val lnLockScreen: ConstraintLayout) : SimpleTarget<Drawable>() {
     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
-        lnLockScreen?.background = resource
+        lnLockScreen.background = resource
     }
 }

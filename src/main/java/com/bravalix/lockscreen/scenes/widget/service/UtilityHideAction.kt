@@ -3,7 +3,7 @@ package com.bravalix.lockscreen.scenes.widget.service
 /**
  * Callback passed to openUtilities as hideLockScreenView.
  */
-class UtilityHideAction3(private val view : LockScreenServiceView) : () -> Unit {
+class UtilityHideAction(private val view : LockScreenServiceView) : () -> Unit {
     override fun invoke() {
         view.hideLockScreenView()
     }
