@@ -13,6 +13,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.bravalix.lockscreen.R
+import com.bravalix.lockscreen.utils.Constant
 import com.bravalix.lockscreen.utils.DimensionUtils
 
 fun AppCompatActivity.startActivity(intent: Intent, flags: Int? = null) {
@@ -96,14 +97,14 @@ fun Activity.isKeyboardOpened(): Boolean {
     val keypadHeight = screenHeight - (r.bottom - r.top)
 
     // The keyboard counts as open when the hidden height, minus the status bar, exceeds 100px.
-    var result = keypadHeight > 100
+    var result = keypadHeight > Constant.Keyboard.MIN_HEIGHT_VISIBLE
     // Only when the raw height passes 100px is the status bar subtracted; if the resource is
     // missing the raw test stands.
     if (result) {
         val resourceId: Int = resources.getIdentifier("status_bar_height", "dimen", "android")
         if (resourceId > 0) {
             val statusBarHeight = resources.getDimensionPixelSize(resourceId)
-            result = keypadHeight - statusBarHeight > 100
+            result = keypadHeight - statusBarHeight > Constant.Keyboard.MIN_HEIGHT_VISIBLE
         }
     }
 

@@ -7,6 +7,7 @@ import android.graphics.Rect
 import android.graphics.RectF
 
 import com.bravalix.lockscreen.scenes.widget.ButtonClickListener
+import com.bravalix.lockscreen.utils.Constant
 
 /**
  * The click region and position are known only after the first onDraw, so onClick returns false
@@ -36,11 +37,11 @@ class ButtonSwipe(
         // Draw background
         p.color = mContext.resources.getColor(mColorBackground)
         // The background has a 15 pixel corner radius.
-        c.drawRoundRect(rectF, 15f, 15f, p)
+        c.drawRoundRect(rectF, Constant.PaintStyle.RADIUS, Constant.PaintStyle.RADIUS, p)
 
         //Set up the text we want to draw
         p.color = mContext.resources.getColor(mColor)
-        p.textSize = 30f
+        p.textSize = Constant.PaintStyle.TEXT_SIZE
         var r = Rect()
         val cHeight: Int
         val cWidth: Int

@@ -1,13 +1,16 @@
 package com.bravalix.lockscreen.data.model
 
+import com.bravalix.lockscreen.utils.Constant
+
 /**
- * Defaults are 80 for the time, 20 for the AM/PM text and the date, and a clock scale of 1.
+ * Defaults are the regular sizes: 80 for the time, 20 for the AM/PM text and the date, and a
+ * clock scale of 1.
  */
 class FontSize() {
-    var timeSize = 80f
-    var amPmSize = 20f
-    var dateSize = 20f
-    var clockSize = 1f
+    var timeSize = Constant.SettingWidget.TIME_SIZE_REGULAR
+    var amPmSize = Constant.SettingWidget.AMPM_SIZE_REGULAR
+    var dateSize = Constant.SettingWidget.DATE_SIZE_REGULAR
+    var clockSize = Constant.SettingWidget.CLOCK_SCALE_REGULAR
 
     constructor(
         timeSize: Float,

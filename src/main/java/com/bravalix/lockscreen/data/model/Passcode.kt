@@ -1,5 +1,7 @@
 package com.bravalix.lockscreen.data.model
 
+import com.bravalix.lockscreen.utils.Constant
+
 /**
  * `enteredCodeLength` is tracked separately from `passcode.length`; every mutator keeps both in
  * step.
@@ -10,7 +12,7 @@ class Passcode(var passcode: String, var enteredCodeLength: Int) {
      * Complete only at exactly 4 digits; longer input never counts as complete.
      */
     fun isEnteredComplete(): Boolean {
-        return enteredCodeLength == 4
+        return enteredCodeLength == Constant.Passcode.CODE_LENGTH
     }
 
     fun isPasscodeCorrect(passcodeCorrect: String?): Boolean {

@@ -10,6 +10,7 @@ import com.app.ads.TemplateView
 import com.bravalix.lockscreen.R
 import com.bravalix.lockscreen.extension.transitionAnimRight
 import com.bravalix.lockscreen.scenes.BaseActivity
+import com.bravalix.lockscreen.utils.Constant
 
 import javax.inject.Inject
 
@@ -65,12 +66,12 @@ class LockScreenTimeActivity : BaseActivity(), LockScreenTimeView {
             .setOnCheckedChangeListener { _, checkedId: Int ->
                 var time = 0
                 when (checkedId) {
-                    R.id.rdRightAway -> time = 0
-                    R.id.rd5Seconds -> time = 5
-                    R.id.rd10Seconds -> time = 10
-                    R.id.rd30Seconds -> time = 30
-                    R.id.rd1Minutes -> time = 60
-                    R.id.rd5Minutes -> time = 300
+                    R.id.rdRightAway -> time = Constant.Time.SECOND_0
+                    R.id.rd5Seconds -> time = Constant.Time.SECONDS_5
+                    R.id.rd10Seconds -> time = Constant.Time.SECONDS_10
+                    R.id.rd30Seconds -> time = Constant.Time.SECONDS_30
+                    R.id.rd1Minutes -> time = Constant.Time.SECONDS_60
+                    R.id.rd5Minutes -> time = Constant.Time.SECONDS_300
                 }
                 // Each change is saved at once; there is no confirm step.
                 mPresenter.updateLockScreenTime(time)

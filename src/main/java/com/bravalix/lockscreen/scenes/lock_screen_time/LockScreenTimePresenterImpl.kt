@@ -2,6 +2,7 @@ package com.bravalix.lockscreen.scenes.lock_screen_time
 
 import com.bravalix.lockscreen.R
 import com.bravalix.lockscreen.data.source.local.sharedprf.SharedPrefsApi
+import com.bravalix.lockscreen.utils.Constant
 
 import javax.inject.Inject
 
@@ -39,12 +40,12 @@ class LockScreenTimePresenterImpl @Inject constructor(view: LockScreenTimeView?)
         val idChecked: Int
         // The "TimeLockScreen" key must match the one written by updateLockScreenTime.
         when (mSharedPrefsImpl.get("TimeLockScreen", Int::class.java)) {
-            0 -> idChecked = R.id.rdRightAway
-            5 -> idChecked = R.id.rd5Seconds
-            10 -> idChecked = R.id.rd10Seconds
-            30 -> idChecked = R.id.rd30Seconds
-            60 -> idChecked = R.id.rd1Minutes
-            300 -> idChecked = R.id.rd5Minutes
+            Constant.Time.SECOND_0 -> idChecked = R.id.rdRightAway
+            Constant.Time.SECONDS_5 -> idChecked = R.id.rd5Seconds
+            Constant.Time.SECONDS_10 -> idChecked = R.id.rd10Seconds
+            Constant.Time.SECONDS_30 -> idChecked = R.id.rd30Seconds
+            Constant.Time.SECONDS_60 -> idChecked = R.id.rd1Minutes
+            Constant.Time.SECONDS_300 -> idChecked = R.id.rd5Minutes
             else -> idChecked = 0
         }
         return idChecked

@@ -4,6 +4,7 @@ import android.widget.Button
 import android.widget.ImageView
 
 import com.bravalix.lockscreen.R
+import com.bravalix.lockscreen.utils.Constant
 
 import dagger.android.support.DaggerFragment
 
@@ -66,6 +67,6 @@ open class PasscodeBase : DaggerFragment() {
      * A code is complete at exactly four digits; longer input does not count as complete.
      */
     fun isEnterCodeComplete(enterCodeLength: Int) : Boolean {
-        return enterCodeLength == 4
+        return enterCodeLength == Constant.Passcode.CODE_LENGTH
     }
 }

@@ -17,6 +17,7 @@ import com.bravalix.lockscreen.extension.transitionAnimRight
 import com.bravalix.lockscreen.extension.visible
 import com.bravalix.lockscreen.scenes.BaseActivity
 import com.bravalix.lockscreen.scenes.picturepassword.listener.LayoutPicturePasswordListener
+import com.bravalix.lockscreen.utils.Constant
 import com.bravalix.lockscreen.widgets.DialogManagerImpl
 import com.bravalix.lockscreen.widgets.view.ChooseAreaView
 import javax.inject.Inject
@@ -73,11 +74,11 @@ class PicturePasswordActivity : BaseActivity(), PicturePasswordView, LayoutPictu
     }
 
     /**
-     * 1003 matches the request code used in onItemAddBackgroundClick; other results go only to the
-     * superclass.
+     * The picker answers under the request code that onItemAddBackgroundClick uses; other results go
+     * only to the superclass.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == 1003 && resultCode == RESULT_OK) {
+        if (requestCode == Constant.System.REQUEST_ACTION_PICK_PICTURE && resultCode == RESULT_OK) {
             val uri = data?.data
             // The Lock is updated only once Glide has loaded the picked image, so a failed load
             // leaves the previous background in place.
@@ -114,7 +115,7 @@ class PicturePasswordActivity : BaseActivity(), PicturePasswordView, LayoutPictu
     override fun onItemAddBackgroundClick() {
         val photoPickerIntent = Intent(Intent.ACTION_PICK)
         photoPickerIntent.type = "image/*"
-        startActivityForResult(photoPickerIntent, 1003)
+        startActivityForResult(photoPickerIntent, Constant.System.REQUEST_ACTION_PICK_PICTURE)
         transitionAnimLeft()
     }
 

@@ -36,6 +36,7 @@ import com.bravalix.lockscreen.scenes.BaseActivity
 import com.bravalix.lockscreen.scenes.setting_widget.listener.SettingWidgetListener
 import com.bravalix.lockscreen.scenes.setting_widget.main.time.TimeWidgetFragment
 import com.bravalix.lockscreen.scenes.setting_widget.main.type.TypeWidgetFragment
+import com.bravalix.lockscreen.utils.Constant
 import com.bravalix.lockscreen.widgets.view.ClockView
 
 import javax.inject.Inject
@@ -106,8 +107,8 @@ class SettingWidgetActivity : BaseActivity(), SettingWidgetView, SettingWidgetLi
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
-            // 1002 must match the request code used in onItemAddBackgroundClick.
-            1002 -> {
+            // The request code that onItemAddBackgroundClick uses.
+            Constant.System.REQUEST_ACTION_PICK -> {
                 if (resultCode == RESULT_OK) {
                     val uri = data?.data
                     Glide.with(applicationContext).asDrawable().load(uri)
@@ -164,22 +165,22 @@ class SettingWidgetActivity : BaseActivity(), SettingWidgetView, SettingWidgetLi
         // An unknown size type keeps the current text sizes and resets the clock scale to 1.
         val ratio: Float = when (type) {
             "big" -> {
-                txtTime.setTextSize(TypedValue.COMPLEX_UNIT_SP, 100f)
-                txtDate.setTextSize(TypedValue.COMPLEX_UNIT_SP, 25f)
-                txtAmPm.setTextSize(TypedValue.COMPLEX_UNIT_SP, 25f)
-                1.2f
+                txtTime.setTextSize(TypedValue.COMPLEX_UNIT_SP, Constant.SettingWidget.TIME_SIZE_BIG)
+                txtDate.setTextSize(TypedValue.COMPLEX_UNIT_SP, Constant.SettingWidget.DATE_SIZE_BIG)
+                txtAmPm.setTextSize(TypedValue.COMPLEX_UNIT_SP, Constant.SettingWidget.AMPM_SIZE_BIG)
+                Constant.SettingWidget.CLOCK_SCALE_BIG
             }
             "small" -> {
-                txtTime.setTextSize(TypedValue.COMPLEX_UNIT_SP, 60f)
-                txtDate.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18f)
-                txtAmPm.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18f)
-                0.85f
+                txtTime.setTextSize(TypedValue.COMPLEX_UNIT_SP, Constant.SettingWidget.TIME_SIZE_SMALL)
+                txtDate.setTextSize(TypedValue.COMPLEX_UNIT_SP, Constant.SettingWidget.DATE_SIZE_SMALL)
+                txtAmPm.setTextSize(TypedValue.COMPLEX_UNIT_SP, Constant.SettingWidget.AMPM_SIZE_SMALL)
+                Constant.SettingWidget.CLOCK_SCALE_SMALL
             }
             "regular" -> {
-                txtTime.setTextSize(TypedValue.COMPLEX_UNIT_SP, 80f)
-                txtDate.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20f)
-                txtAmPm.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20f)
-                1f
+                txtTime.setTextSize(TypedValue.COMPLEX_UNIT_SP, Constant.SettingWidget.TIME_SIZE_REGULAR)
+                txtDate.setTextSize(TypedValue.COMPLEX_UNIT_SP, Constant.SettingWidget.DATE_SIZE_REGULAR)
+                txtAmPm.setTextSize(TypedValue.COMPLEX_UNIT_SP, Constant.SettingWidget.AMPM_SIZE_REGULAR)
+                Constant.SettingWidget.CLOCK_SCALE_REGULAR
             }
             else -> 1f
         }
@@ -262,8 +263,8 @@ class SettingWidgetActivity : BaseActivity(), SettingWidgetView, SettingWidgetLi
     override fun onItemAddBackgroundClick() {
         val intent = Intent(Intent.ACTION_PICK)
         intent.type = "image/*"
-        // The result comes back in onActivityResult under request code 1002.
-        startActivityForResult(intent, 1002)
+        // The result comes back in onActivityResult under the same request code.
+        startActivityForResult(intent, Constant.System.REQUEST_ACTION_PICK)
     }
 
     override fun onItemBackgroundClick(idBackground: Int) {

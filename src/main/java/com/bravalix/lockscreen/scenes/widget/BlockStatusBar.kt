@@ -2,6 +2,7 @@ package com.bravalix.lockscreen.scenes.widget
 
 import android.content.Context
 import android.os.Handler
+import com.bravalix.lockscreen.utils.Constant
 
 /**
  * Repeatedly collapses the notification shade while running, so the panel cannot stay open over
@@ -47,12 +48,12 @@ class BlockStatusBar(context: Context) {
                     } else {
                         if (null != mCollapseNotificationHandler) mCollapseNotificationHandler!!.postDelayed(
                             this,
-                            100
+                            Constant.Time.TIME_BLOCK_DELAY
                         )
                     }
 
                 }
-            }, 1)
+            }, Constant.Time.TIME_BLOCK_STATUS_BAR)
         }
     }
 

@@ -11,6 +11,7 @@ import com.bravalix.lockscreen.data.model.PictureLock
 import com.bravalix.lockscreen.extension.transitionAnimRight
 import com.bravalix.lockscreen.scenes.BaseActivity
 import com.bravalix.lockscreen.scenes.widget.adapter.SelectWidgetAdapter
+import com.bravalix.lockscreen.utils.Constant
 import javax.inject.Inject
 
 /**
@@ -88,7 +89,7 @@ class SelectWidgetActivity : BaseActivity(),
         mPictures.add(PictureLock("Terminal", R.drawable.terminal))
         mSelectWidgetAdapter = SelectWidgetAdapter(this, mPictures)
         // Two columns, so the four styles show as two rows.
-        findViewById<RecyclerView>(R.id.rvPictures).layoutManager = GridLayoutManager(this, 2)
+        findViewById<RecyclerView>(R.id.rvPictures).layoutManager = GridLayoutManager(this, Constant.LockScreen.NUMBER_COL)
         findViewById<RecyclerView>(R.id.rvPictures).adapter = mSelectWidgetAdapter
 
     }

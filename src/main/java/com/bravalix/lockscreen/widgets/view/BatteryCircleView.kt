@@ -14,6 +14,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 
 import com.bravalix.lockscreen.R
+import com.bravalix.lockscreen.utils.Constant
 
 import kotlin.math.PI
 import kotlin.math.acos
@@ -60,10 +61,10 @@ class BatteryCircleView : View {
         }
         // Resetting at 360 keeps mRotate within 10..360, so the angle never overflows while the
         // view keeps redrawing.
-        if (mRotate >= 360) {
+        if (mRotate >= Constant.Battery.MAX_ANGLE) {
             mRotate = 0
         }
-        mRotate += 10
+        mRotate += Constant.Battery.INCREASE_ANGLE
         // The canvas is rotated only around the big ring and rotated back straight after, so the
         // other rings and the text stay upright.
         canvas.rotate(mRotate.toFloat(), (width / 2).toFloat(), (height / 2).toFloat())
@@ -91,7 +92,7 @@ class BatteryCircleView : View {
      *
      */
     private fun initData() {
-        mDelta = 25
+        mDelta = Constant.Battery.DELTA_CIRCLE
         mWidthBg = width / 2 - mDelta * 4
         // The background is square, so the circle's diameter is mWidthBg; with a 1080 px wide
         // view, 1080 / 2 - 100 = 440.
@@ -146,7 +147,7 @@ class BatteryCircleView : View {
      *
      */
     private fun drawPercentPin(basePercent: Int, canvas: Canvas) {
-        val heightPercent: Int = (basePercent / 100f * mHeightBg).toInt()
+        val heightPercent: Int = (basePercent / Constant.Battery.PERCENT_100 * mHeightBg).toInt()
         val bounds: Rect = Rect()
         val strPercent: String = "$basePercent" + "%"
         // For a 440 px circle at 25%, heightPercent is 110 and acos((220 - 110) / 220) is 60
@@ -155,7 +156,7 @@ class BatteryCircleView : View {
         val result: Double = acos((mHeightBg / 2.0 - heightPercent) / (mHeightBg / 2.0)) * 180.0 / PI
         // useCenter is false with a FILL paint, so the arc is closed by its chord and fills the
         // circle up to a straight level line.
-        canvas.drawArc(mPosLeftBg.toFloat(), mPosTopBg.toFloat(), (mPosLeftBg + mWidthBg).toFloat(), (mPosTopBg + mHeightBg).toFloat(), (90 - result).toFloat(), (result * 2).toFloat(), false, mPaintPercentCharge)
+        canvas.drawArc(mPosLeftBg.toFloat(), mPosTopBg.toFloat(), (mPosLeftBg + mWidthBg).toFloat(), (mPosTopBg + mHeightBg).toFloat(), (Constant.Battery.ANGLE_90 - result).toFloat(), (result * 2).toFloat(), false, mPaintPercentCharge)
 
         mPaintTextCharge.color = Color.WHITE
         mPaintTextCharge.style = Paint.Style.FILL

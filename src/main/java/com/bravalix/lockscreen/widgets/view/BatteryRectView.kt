@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat
 
 import com.bravalix.lockscreen.R
 import com.bravalix.lockscreen.data.model.BubbleAnimation
+import com.bravalix.lockscreen.utils.Constant
 
 import java.util.ArrayList
 
@@ -70,7 +71,7 @@ class BatteryRectView : View {
 //    mPaintDivider : Paint to draw divider of battery.
 //
     private fun initData() {
-        mDelta = 25
+        mDelta = Constant.Battery.DELTA
         mWidthBg = width / 2 - mDelta * 4
         // The height uses a third of the view and the width a half, so the battery is a rectangle;
         // a 1080 x 1920 view gives 440 x 540.
@@ -79,7 +80,7 @@ class BatteryRectView : View {
         mPaintDivider = Paint()
         mPaintDivider.color = resources.getColor(R.color.colorDivider)
         mPaintDivider.style = Paint.Style.FILL_AND_STROKE
-        mPaintDivider.strokeWidth = 2f
+        mPaintDivider.strokeWidth = Constant.Battery.STROKE_WIDTH
         mRectBigDrawable = ContextCompat.getDrawable(context, R.drawable.bg_rect_charge_2)!!
         mRectSmallDrawable = ContextCompat.getDrawable(context, R.drawable.bg_rect_charge)!!
         mBgBattery = ContextCompat.getDrawable(context, R.drawable.bg_battery_rect)!!
@@ -112,7 +113,7 @@ class BatteryRectView : View {
         // centerY lies mDelta * 4 below the battery's bottom edge, under the percent text.
         val centerY = mPosTopBg + mDelta * 4 + mHeightBg
         mBubbleAnimations = ArrayList<BubbleAnimation>()
-        var scale = 1f
+        var alpha = 1f
         var i: Int = -4
         // i runs from -4 to 4, which gives nine bubbles spaced 2 * mDelta apart horizontally,
         // centred on the view.
@@ -121,12 +122,12 @@ class BatteryRectView : View {
             // Outer bubbles sit higher: each step out from the centre raises a bubble by 3 *
             // mDelta, so they form a V shape.
             val yPos = centerY - (mDelta * 3 * abs(i))
-            // The travel distance grows from 60 at the centre to 100 at the outermost bubbles.
-            val distance = 60 + 10 * abs(i)
-            // Starting from 1, this alternates the scale between 0.5 and 0.5 / 0.5 = 1, so
-            // neighbouring bubbles differ in size.
-            scale = 0.5f / scale
-            val ani: BubbleAnimation = BubbleAnimation(xPos, yPos, scale, distance)
+            // The size grows from 60 at the centre to 100 at the outermost bubbles.
+            val size = Constant.Battery.SIZE_BUBBLE + 10 * abs(i)
+            // Starting from 1, this alternates the alpha between 0.5 and 0.5 / 0.5 = 1, so
+            // neighbouring bubbles differ.
+            alpha = Constant.Battery.ALPHA_MIN / alpha
+            val ani: BubbleAnimation = BubbleAnimation(xPos, yPos, alpha, size)
             // Each bubble gets its own drawable, so the bounds each one sets do not affect the
             // others.
             val icon: Drawable = ContextCompat.getDrawable(context, R.drawable.bubble_charge)!!
@@ -203,19 +204,19 @@ class BatteryRectView : View {
     private fun drawPercentPin(basePercent: Int, canvas: Canvas) {
         // At 50% in a 540 px battery, pinHeight is 270 and the fill starts 270 px below the top,
         // so it grows from the bottom up.
-        val pinHeight: Int = (basePercent / 100f * mHeightBg).toInt()
+        val pinHeight: Int = (basePercent / Constant.Battery.PERCENT_100 * mHeightBg).toInt()
         val topPos: Int = mPosTopBg + mHeightBg - pinHeight
         val bounds: Rect = Rect()
         val strPercent: String = "$basePercent" + "%"
         val bgPin: Drawable
 
         // The exact value 100 is checked first, because 90..99 would also match the second test.
-        if (basePercent == 100) {
+        if (basePercent == Constant.Battery.FULL) {
             // A new drawable is fetched on every frame because the choice depends on the current
             // percent.
             bgPin = ContextCompat.getDrawable(context, R.drawable.bg_percent_pin_full)!!
 
-        } else if (basePercent >= 90) {
+        } else if (basePercent >= Constant.Battery.FULL_END) {
             bgPin = ContextCompat.getDrawable(context, R.drawable.bg_percent_pin_end)!!
         } else {
             bgPin = ContextCompat.getDrawable(context, R.drawable.bg_percent_pin_start)!!
@@ -225,7 +226,7 @@ class BatteryRectView : View {
 
         mPaintTextCharge.color = resources.getColor(R.color.color_charge_rect)
         mPaintTextCharge.style = Paint.Style.FILL
-        mPaintTextCharge.textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 30f, resources.displayMetrics)
+        mPaintTextCharge.textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, Constant.Battery.Text_SIZE_RECT, resources.displayMetrics)
         mPaintTextCharge.getTextBounds(strPercent, 0, strPercent.length, bounds)
         val xPos: Int = width / 2 - bounds.width() / 2
         // The text baseline sits mDelta * 5 below the battery, just under the big frame's bottom

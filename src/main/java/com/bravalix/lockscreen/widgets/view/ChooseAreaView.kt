@@ -15,6 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.res.ResourcesCompat
 import com.bravalix.lockscreen.R
 import com.bravalix.lockscreen.data.model.Lock
+import com.bravalix.lockscreen.utils.Constant
 import com.bravalix.lockscreen.utils.Utils
 
 /**
@@ -38,7 +39,7 @@ class ChooseAreaView : AppCompatImageView {
         super.onDraw(canvas)
         val lock = mLock ?: return
         val position = mPosition ?: PointF(width / 2f, height / 2f).also { mPosition = it }
-        mPaint.color = Color.parseColor("#B9B9CD")
+        mPaint.color = Color.parseColor(Constant.PicturePassword.COLOR_NUMBER)
         mPaint.textSize = resources.getDimension(R.dimen.text_size_25)
         mPaint.typeface = Typeface.create(ResourcesCompat.getFont(context, R.font.chakrapetch), Typeface.BOLD)
         mPaint.setShadowLayer(1f, 0f, 0f, Color.BLACK)

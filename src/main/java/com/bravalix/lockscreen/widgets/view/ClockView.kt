@@ -28,8 +28,8 @@ class ClockView : View {
     private var mRadius = 0
     private var mColor = 0
     private var mFontSize = 0
-    private var mHour = 8
-    private var mMinute = 39
+    private var mHour = Constant.Clock.HOURS_INIT
+    private var mMinute = Constant.Clock.MINUTE_INIT
     private val mNumbers = Constant.Clock.HOURS
     private val mRect = Rect()
     private var mIdFont = R.font.chakrapetch
@@ -49,10 +49,10 @@ class ClockView : View {
      * hand cut 40 and an extra hour cut of 114.
      */
     private fun initClock() {
-        mPadding = mNumeralSpacing + 50
+        mPadding = mNumeralSpacing + Constant.Clock.DEL_SPACE
         val fontSize = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_SP,
-            18f,
+            Constant.SettingWidget.CLOCK_SIZE_REGULAR,
             resources.displayMetrics
         ).toInt()
         // Zero means unset, so a size chosen with setFontSize before the first draw is kept.
@@ -161,7 +161,7 @@ class ClockView : View {
         canvas.drawCircle(
             (width / 2).toFloat(),
             (height / 2).toFloat(),
-            10f,
+            Constant.Clock.RADIUS,
             mPaint!!
         )
     }

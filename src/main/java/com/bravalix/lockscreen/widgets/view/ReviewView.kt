@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.res.ResourcesCompat
 import com.bravalix.lockscreen.R
 import com.bravalix.lockscreen.data.model.Lock
+import com.bravalix.lockscreen.utils.Constant
 
 class ReviewView : AppCompatImageView {
     constructor(context: Context?) : super(context!!)
@@ -40,9 +41,9 @@ class ReviewView : AppCompatImageView {
         // size.
         mBitmapNumber = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(mBitmapNumber!!)
-        canvas.drawColor(Color.parseColor("#80000000"))
+        canvas.drawColor(Color.parseColor(Constant.PicturePassword.COLOR_BG_PICTURE))
         val paint = Paint(Paint.ANTI_ALIAS_FLAG)
-        paint.color = Color.parseColor("#B9B9CD")
+        paint.color = Color.parseColor(Constant.PicturePassword.COLOR_NUMBER)
         paint.textSize = resources.getDimension(R.dimen.text_size_25)
         paint.typeface = Typeface.create(
             ResourcesCompat.getFont(
@@ -54,7 +55,7 @@ class ReviewView : AppCompatImageView {
         val rect = Rect()
         // The translucent black is painted a second time, making the dim layer darker than a
         // single pass.
-        canvas.drawColor(Color.parseColor("#80000000"))
+        canvas.drawColor(Color.parseColor(Constant.PicturePassword.COLOR_BG_PICTURE))
         drawCircleNumber(canvas)
         val text = mLock?.number.toString()
         paint.getTextBounds(text, 0, text.length, rect)
@@ -79,7 +80,7 @@ class ReviewView : AppCompatImageView {
         )
         paint.reset()
         paint.isAntiAlias = true
-        paint.color = Color.parseColor("#DADADA")
+        paint.color = Color.parseColor(Constant.PicturePassword.COLOR_STROKE_CIRCLE)
         canvas?.drawCircle(
             mLock?.positionLock!!.x,
             mLock?.positionLock!!.y,

@@ -16,6 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.res.ResourcesCompat
 
 import com.bravalix.lockscreen.R
+import com.bravalix.lockscreen.utils.Constant
 import com.bravalix.lockscreen.utils.Utils
 
 class TutorialView @JvmOverloads constructor(
@@ -180,7 +181,7 @@ class TutorialView @JvmOverloads constructor(
         val singleDistanceWidthCanvas = mBitmapNumber!!.width.toFloat() / NUMBER_COUNT_PER_ROW
 
         val paintText = Paint(Paint.ANTI_ALIAS_FLAG)
-        paintText.color = Color.parseColor("#B9B9CD")
+        paintText.color = Color.parseColor(Constant.PicturePassword.COLOR_NUMBER)
         paintText.textSize = resources.getDimension(R.dimen.text_size_25)
         paintText.typeface = Typeface.create(ResourcesCompat.getFont(context, R.font.chakrapetch), Typeface.BOLD)
         paintText.setShadowLayer(1f, 0f, 0f, Color.RED)

@@ -20,6 +20,7 @@ import com.bravalix.lockscreen.data.model.TrialTime
 import com.bravalix.lockscreen.data.model.Utilities
 import com.bravalix.lockscreen.data.source.local.sharedprf.SharedPrefsImpl
 import com.bravalix.lockscreen.scenes.biometric.BiometricUtil
+import com.bravalix.lockscreen.utils.Constant
 import com.bravalix.lockscreen.utils.Utils
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -346,9 +347,18 @@ class LockScreenPresenterImpl(
         // Font size presets are chosen by the stored name. An unrecognised name leaves fontSize
         // unchanged.
         when (styleTimeWidget.fontSize) {
-            "small" -> fontSize.setData(60f, 18f, 18f, 0.85f)
-            "big" -> fontSize.setData(100f, 25f, 25f, 1f)
-            "terminal" -> fontSize.setData(30f, 14f, 22f, 1.2f)
+            "small" -> fontSize.setData(
+                Constant.SettingWidget.TIME_SIZE_SMALL, Constant.SettingWidget.AMPM_SIZE_SMALL,
+                Constant.SettingWidget.DATE_SIZE_SMALL, Constant.SettingWidget.CLOCK_SCALE_SMALL
+            )
+            "big" -> fontSize.setData(
+                Constant.SettingWidget.TIME_SIZE_BIG, Constant.SettingWidget.AMPM_SIZE_BIG,
+                Constant.SettingWidget.DATE_SIZE_BIG, 1f
+            )
+            "terminal" -> fontSize.setData(
+                Constant.SettingWidget.TIME_SIZE_TERMINAL, Constant.SettingWidget.AMPM_SIZE_TERMIANL,
+                Constant.SettingWidget.DATE_SIZE_TERMINAL, 1.2f
+            )
         }
     }
 

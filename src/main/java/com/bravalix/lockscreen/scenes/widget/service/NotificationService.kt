@@ -9,6 +9,7 @@ import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
 import androidx.core.content.ContextCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.bravalix.lockscreen.utils.Constant
 
 /**
  * Forwards active notifications to the app by local broadcast, and cancels notifications on
@@ -22,16 +23,16 @@ class NotificationService : NotificationListenerService() {
         override fun onReceive(context: Context?, intent: Intent?) {
             // A missing TypeClear defaults to 0, so it is treated as a single-key cancel using
             // "KEY".
-            val type = intent?.getIntExtra("TypeClear", 0)
-            if(type == 0) {
+            val type = intent?.getIntExtra("TypeClear", Constant.System.CLEAR_ONE)
+            if(type == Constant.System.CLEAR_ONE) {
                 val key = intent?.getStringExtra("KEY")
                 cancelNotification(key)
-            } else if(type == 1) {
+            } else if(type == Constant.System.CLEAR_GROUP) {
                 // TypeClear 1 cancels every key in "KEYS"; 2 cancels all; any other value is
                 // ignored.
                 val keys = intent?.getStringArrayExtra("KEYS")
                 cancelNotifications(keys)
-            } else if(type == 2) {
+            } else if(type == Constant.System.CLEAR_ALL) {
                 cancelAllNotifications()
             }
         }

@@ -13,6 +13,7 @@ import com.bravalix.lockscreen.extension.gone
 import com.bravalix.lockscreen.extension.invisible
 import com.bravalix.lockscreen.extension.visible
 import com.bravalix.lockscreen.scenes.picturepassword.listener.LayoutPicturePasswordListener
+import com.bravalix.lockscreen.utils.Constant
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 
@@ -131,7 +132,9 @@ class ChooseNumberFragment : DaggerFragment(), ChooseNumberView, View.OnClickLis
             // Scales to 1.5x over 1000 ms. Navigation waits for withEndAction, so it happens only
             // after the animation ends. If nothing is selected, the whole chain is skipped and
             // navigation never happens.
-            mButtonNumberEnable?.animate()?.scaleX(1.5f)?.scaleY(1.5f)?.setDuration(1000)?.withEndAction {
+            mButtonNumberEnable?.animate()
+                ?.scaleX(Constant.PicturePassword.SCALE_NUMBER)?.scaleY(Constant.PicturePassword.SCALE_NUMBER)
+                ?.setDuration(Constant.PicturePassword.TIME_SCALE)?.withEndAction {
                 // The button label is parsed as the number, so the labels must be plain digits.
                 val number = Integer.parseInt(mButtonNumberEnable?.text.toString())
                 mLayoutListener.gotoChooseAreaScreen(number)

@@ -15,6 +15,7 @@ import com.bravalix.lockscreen.R
 import com.bravalix.lockscreen.data.model.Lock
 import com.bravalix.lockscreen.scenes.picturepassword.listener.LayoutPicturePasswordListener
 import com.bravalix.lockscreen.scenes.picturepassword.listener.LockListener
+import com.bravalix.lockscreen.utils.Constant
 import com.bravalix.lockscreen.widgets.DialogManagerImpl
 import com.bravalix.lockscreen.widgets.view.OpenLockView
 import dagger.android.support.DaggerFragment
@@ -92,9 +93,9 @@ class ConfirmFragment(var lock: Lock = Lock()) : DaggerFragment(), ConfirmView, 
         mLayoutListener.onChangeTitleBarListener(txtTitleConfirm)
         // The notice fades in over 2000 ms and out over 2000 ms, then stays hidden.
         requireView().findViewById<TextView>(R.id.txtNotiConfirm).setAlpha(0f)
-        requireView().findViewById<TextView>(R.id.txtNotiConfirm).animate().alpha(1f).setDuration(2000)
+        requireView().findViewById<TextView>(R.id.txtNotiConfirm).animate().alpha(1f).setDuration(Constant.Time.TIME_SHOW_NOTI)
             .withEndAction {
-                requireView().findViewById<TextView>(R.id.txtNotiConfirm).animate().alpha(0f).setDuration(2000)
+                requireView().findViewById<TextView>(R.id.txtNotiConfirm).animate().alpha(0f).setDuration(Constant.Time.TIME_SHOW_NOTI)
             }
         // Built here, before the lock listener is attached, because unLockSuccess needs it.
         mDialogManager = DialogManagerImpl(requireContext())

@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide
 import com.bravalix.lockscreen.R
 import com.bravalix.lockscreen.data.model.Lock
 import com.bravalix.lockscreen.scenes.picturepassword.listener.LayoutPicturePasswordListener
+import com.bravalix.lockscreen.utils.Constant
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 
@@ -71,10 +72,10 @@ class ReviewFragment(var lock: Lock = Lock(), var radius: Int = 0) : DaggerFragm
         requireView().findViewById<TextView>(R.id.txtNotiReview)?.alpha = 0f
         requireView().findViewById<TextView>(R.id.txtNotiReview)?.animate()
             ?.alpha(1f)
-            ?.setDuration(2000)
+            ?.setDuration(Constant.Time.TIME_SHOW_NOTI)
             ?.withEndAction {
                 // This runs when the fade-in ends, which may be after the view is gone.
-                view?.findViewById<TextView>(R.id.txtNotiReview)?.animate()?.alpha(0f)?.setDuration(2000)
+                view?.findViewById<TextView>(R.id.txtNotiReview)?.animate()?.alpha(0f)?.setDuration(Constant.Time.TIME_SHOW_NOTI)
             }
     }
 

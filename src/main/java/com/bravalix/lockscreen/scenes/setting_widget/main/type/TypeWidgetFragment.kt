@@ -14,6 +14,7 @@ import com.bravalix.lockscreen.R
 import com.bravalix.lockscreen.data.model.DateFormat
 import com.bravalix.lockscreen.data.model.StyleTimeWidget
 import com.bravalix.lockscreen.scenes.setting_widget.listener.SettingWidgetListener
+import com.bravalix.lockscreen.utils.Constant
 import com.bravalix.lockscreen.utils.Utils
 import com.bravalix.lockscreen.widgets.view.ClockView
 
@@ -74,7 +75,7 @@ class TypeWidgetFragment(private val mDateFormat: DateFormat = DateFormat(MainAp
         // The clock takes the hour and minute straight from the shared date format rather than the
         // formatted text.
         view!!.findViewById<ClockView>(R.id.clock).setTime(dateFormat.hour, dateFormat.minute)
-        view!!.findViewById<ClockView>(R.id.clock).setFontSize(12F)
+        view!!.findViewById<ClockView>(R.id.clock).setFontSize(Constant.Clock.FONT_SIZE)
         view!!.findViewById<TextView>(R.id.txtDateClock).text = timeDateFormatBasic.date
 
         // Highlights the saved type on open; a typeTime other than the three known strings leaves

@@ -9,6 +9,7 @@ import android.widget.ImageButton
 
 import com.bravalix.lockscreen.R
 import com.bravalix.lockscreen.scenes.setting_widget.listener.SettingWidgetListener
+import com.bravalix.lockscreen.utils.Constant
 
 import dagger.android.support.DaggerFragment
 
@@ -53,10 +54,10 @@ class UtilitiesWidgetFragment(var style: String = "", private val mUtilities: Ar
         // Only the exact string "Terminal" selects terminal icons and limit; every other style
         // gets the iOS look.
         if (style == "Terminal") {
-            mNumMaxEnable = 3
+            mNumMaxEnable = Constant.Utilities.MAX_ENABLE_UTIL_TERMINAL
             setStateTerminal()
         } else {
-            mNumMaxEnable = 2
+            mNumMaxEnable = Constant.Utilities.MAX_ENABLE_UTIL_IOS
             resetStateIOS()
         }
     }
