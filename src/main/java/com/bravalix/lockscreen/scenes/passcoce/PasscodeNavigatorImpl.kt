@@ -41,16 +41,16 @@ internal constructor(activity: PasscodeActivity) : BaseNavigator(activity), Pass
     // Each replacement targets the same container and passes false as the third argument of
     // replaceFragment.
     override fun replaceNewFragment(isBack: Boolean) {
-        (activity).replaceFragment(R.id.fragmentPasscode, PasscodeNewFragment(), false)
+        activity.replaceFragment(R.id.fragmentPasscode, PasscodeNewFragment(), false)
     }
 
     // The first-entry PIN goes to the confirmation fragment so both entries can be compared.
     override fun replaceNewAgainFragment(pinCode: String) {
-        (activity).replaceFragment(R.id.fragmentPasscode, PasscodeNewAgainFragment(pinCode), false)
+        activity.replaceFragment(R.id.fragmentPasscode, PasscodeNewAgainFragment(pinCode), false)
     }
 
     override fun replaceOldFragment() {
-        (activity).replaceFragment(R.id.fragmentPasscode, PasscodeOldFragment(), false)
+        activity.replaceFragment(R.id.fragmentPasscode, PasscodeOldFragment(), false)
     }
 
     // Same ad-then-navigate order as gotoMainScreen, but with a left slide transition.

@@ -50,7 +50,7 @@ class PicturePasswordPresenterImpl @Inject constructor(private var view:PictureP
 
     override fun initFragment() {
         // An empty PIN means no passcode has been set yet
-        val passcode = mSharedPrefsImpl.get("PIN_CODE", String::class.java) as String?
+        val passcode = mSharedPrefsImpl.get("PIN_CODE", String::class.java)
         if (passcode == "") {
             mNavigator.replaceIntroductionFragment()
         } else {
@@ -60,7 +60,7 @@ class PicturePasswordPresenterImpl @Inject constructor(private var view:PictureP
 
     override fun onContinueIntroductionClick() {
         // Setup is blocked until a passcode exists, matching the check in initFragment.
-        val passcode = mSharedPrefsImpl.get("PIN_CODE", String::class.java) as String?
+        val passcode = mSharedPrefsImpl.get("PIN_CODE", String::class.java)
         if (passcode == "") {
             view?.showDialogNotHavePasscode()
         } else {

@@ -114,16 +114,16 @@ class SettingWidgetPresenterImpl @Inject constructor(
     override fun initStyleTimeByStyle(styleTimeWidget: StyleTimeWidget, style: String, context: Context) {
         when (style) {
             "IOS" ->
-                styleTimeWidget.setData(Color.WHITE, com.bravalix.lockscreen.R.font.roboto, "regular", false, "basic")
+                styleTimeWidget.setData(Color.WHITE, R.font.roboto, "regular", false, "basic")
             "Terminal" ->
                 styleTimeWidget.setData(
-                    context.resources.getColor(com.bravalix.lockscreen.R.color.lightBlue),
-                    com.bravalix.lockscreen.R.font.quantico, "terminal", true, "mul"
+                    context.resources.getColor(R.color.lightBlue),
+                    R.font.quantico, "terminal", true, "mul"
                 )
             "Linux" ->
-                styleTimeWidget.setData(Color.WHITE, com.bravalix.lockscreen.R.font.unbutu, "regular", false, "basic")
+                styleTimeWidget.setData(Color.WHITE, R.font.unbutu, "regular", false, "basic")
             "Window" ->
-                styleTimeWidget.setData(Color.WHITE, com.bravalix.lockscreen.R.font.roboto, "regular", false, "basic")
+                styleTimeWidget.setData(Color.WHITE, R.font.roboto, "regular", false, "basic")
         }
     }
 
@@ -133,13 +133,13 @@ class SettingWidgetPresenterImpl @Inject constructor(
     override fun initSBackgroundByStyle(style: String, backgroundWidget: BackgroundWidget) {
         when (style) {
             "IOS" ->
-                backgroundWidget.setBackgroundId(com.bravalix.lockscreen.R.drawable.background_ios_1)
+                backgroundWidget.setBackgroundId(R.drawable.background_ios_1)
             "Terminal" ->
-                backgroundWidget.setBackgroundId(com.bravalix.lockscreen.R.drawable.bg_termial)
+                backgroundWidget.setBackgroundId(R.drawable.bg_termial)
             "Linux" ->
-                backgroundWidget.setBackgroundId(com.bravalix.lockscreen.R.drawable.bg_linux)
+                backgroundWidget.setBackgroundId(R.drawable.bg_linux)
             "Window" ->
-                backgroundWidget.setBackgroundId(com.bravalix.lockscreen.R.drawable.bg_window)
+                backgroundWidget.setBackgroundId(R.drawable.bg_window)
 
         }
     }
@@ -169,25 +169,25 @@ class SettingWidgetPresenterImpl @Inject constructor(
         when (type) {
             "FlashLight" ->
                 return if (style == "Terminal")
-                    com.bravalix.lockscreen.R.drawable.ic_flashlight_terminal
+                    R.drawable.ic_flashlight_terminal
                 else
-                    com.bravalix.lockscreen.R.drawable.ic_flashlight_ios
+                    R.drawable.ic_flashlight_ios
             "Camera" ->
                 return if (style == "Terminal")
-                    com.bravalix.lockscreen.R.drawable.ic_camera_terminal
+                    R.drawable.ic_camera_terminal
                 else
-                    com.bravalix.lockscreen.R.drawable.ic_camera_ios
+                    R.drawable.ic_camera_ios
             "Calculator" ->
                 return if (style == "Terminal")
-                    com.bravalix.lockscreen.R.drawable.ic_calculator_terminal
+                    R.drawable.ic_calculator_terminal
                 else
-                    com.bravalix.lockscreen.R.drawable.ic_calculator_ios
+                    R.drawable.ic_calculator_ios
         }
         // Any type not listed above, including an empty string, falls back to the phone icon.
         return if (style == "Terminal")
-            com.bravalix.lockscreen.R.drawable.ic_phone_terminal
+            R.drawable.ic_phone_terminal
         else
-            com.bravalix.lockscreen.R.drawable.ic_phone_ios
+            R.drawable.ic_phone_ios
     }
 
 

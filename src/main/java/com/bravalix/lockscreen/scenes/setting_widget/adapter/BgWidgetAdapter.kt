@@ -60,11 +60,8 @@ class BgWidgetAdapter (
                     mBgWidgetListener.onItemAddBackgroundClick()
                 }else{
                     // Hide the mark on the previously selected row before marking this one.
-                    mViewEnable?.let {
-                        val temp=it.findViewById<ImageView>(R.id.imgBgWidgetSelect)
-                        temp?.let {img->
-                            gone(img)
-                        }
+                    mViewEnable?.findViewById<ImageView>(R.id.imgBgWidgetSelect)?.let { img ->
+                        gone(img)
                     }
                     mViewEnable=this
                     val imgEnable=findViewById<ImageView>(R.id.imgBgWidgetSelect)

@@ -9,7 +9,6 @@ import android.widget.Switch
 import androidx.cardview.widget.CardView
 import androidx.core.hardware.fingerprint.FingerprintManagerCompat
 import com.app.ads.AdsManager
-import com.app.ads.TemplateView
 import com.bravalix.lockscreen.R
 import com.bravalix.lockscreen.data.model.Biometric
 import com.bravalix.lockscreen.extension.gone
@@ -36,13 +35,12 @@ class SettingBiometricFragment : DaggerFragment(), SettingBiometricView {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(R.layout.fragment_setting_biometric, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_setting_biometric, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        AdsManager.loadNative(requireContext(), requireView().findViewById(R.id.templateView) as TemplateView, getString(com.app.ads.R.string.id_setting_biometric_native_ads)
+        AdsManager.loadNative(requireContext(), requireView().findViewById(R.id.templateView), getString(com.app.ads.R.string.id_setting_biometric_native_ads)
         )
         // Order matters: initLayout hides unsupported cards first, initData then builds mBiometric
         // and triggers setStateBiometric, and only after that are switch listeners attached, so
@@ -55,17 +53,17 @@ class SettingBiometricFragment : DaggerFragment(), SettingBiometricView {
     private fun initLayout() {
         val biometricUtil = BiometricUtil(requireContext())
         if (!biometricUtil.isFingerprintAvailable()) {
-            val fingerprint: CardView = requireView().findViewById(R.id.layoutFingerprint) as CardView
+            val fingerprint: CardView = requireView().findViewById(R.id.layoutFingerprint)
             gone(fingerprint)
         }
 
         if (!biometricUtil.isFaceAvaiable()) {
-            val face: CardView = requireView().findViewById(R.id.layoutFace) as CardView
+            val face: CardView = requireView().findViewById(R.id.layoutFace)
             gone(face)
         }
 
         if (!biometricUtil.isIrisAvaiable()) {
-            val iris: CardView = requireView().findViewById(R.id.layoutIris) as CardView
+            val iris: CardView = requireView().findViewById(R.id.layoutIris)
             gone(iris)
         }
     }

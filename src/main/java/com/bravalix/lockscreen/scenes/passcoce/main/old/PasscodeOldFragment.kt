@@ -130,9 +130,7 @@ class PasscodeOldFragment : PasscodeBase(), PasscodeOldView, View.OnClickListene
     private fun initData() {
         passcode = Passcode("", 0)
 
-        // Same failure as requireContext when detached, with an explicit message.
-        val context = this.context ?: throw NullPointerException("null cannot be cast to non-null type android.content.Context")
-        mDialogManagerImpl = DialogManagerImpl(context)
+        mDialogManagerImpl = DialogManagerImpl(context as Context)
     }
 
     private fun handleEvents() {
@@ -157,8 +155,7 @@ class PasscodeOldFragment : PasscodeBase(), PasscodeOldView, View.OnClickListene
         // Continue is always clickable here; an incomplete entry reaches the presenter and shows
         // the mismatch dialog.
         btnContinue.setOnClickListener {
-            val context = this.context ?: throw NullPointerException("null cannot be cast to non-null type android.content.Context")
-            mPresenter.onButtonContinueClick(this, context)
+            mPresenter.onButtonContinueClick(this, context as Context)
         }
     }
 }

@@ -20,7 +20,7 @@ class PasscodeNewPresenterImpl @Inject constructor(
             // The string and the count are updated together; the view redraws from the count
             // alone.
             passcodeBase.passcode.passcode += number
-            passcodeBase.passcode.let { it.enteredCodeLength += 1 }
+            passcodeBase.passcode.enteredCodeLength += 1
             view?.handleButtonNumberClick(number)
         }
 

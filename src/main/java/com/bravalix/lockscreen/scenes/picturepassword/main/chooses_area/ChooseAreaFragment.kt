@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 
 import com.app.ads.AdsManager
 import com.bumptech.glide.Glide
@@ -75,10 +74,10 @@ class ChooseAreaFragment(var lock: Lock = Lock()) : DaggerFragment(), ChooseArea
         // resource id into the same view.
         if (lock.isBackgroundUrl) {
             Glide.with(requireContext()).asDrawable().load(lock.urlBackground)
-                .into(requireView().findViewById<com.bravalix.lockscreen.widgets.view.ChooseAreaView>(R.id.chooseAreaView) as ImageView)
+                .into(requireView().findViewById<com.bravalix.lockscreen.widgets.view.ChooseAreaView>(R.id.chooseAreaView))
         } else {
             Glide.with(requireContext()).asDrawable().load(lock.idBackground)
-                .into(requireView().findViewById<com.bravalix.lockscreen.widgets.view.ChooseAreaView>(R.id.chooseAreaView) as ImageView)
+                .into(requireView().findViewById<com.bravalix.lockscreen.widgets.view.ChooseAreaView>(R.id.chooseAreaView))
         }
     }
 

@@ -1,6 +1,5 @@
 package com.bravalix.lockscreen.scenes.setting_widget.main.background
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -143,9 +142,7 @@ class BackgroundWidgetFragment(var style: String = "") : DaggerFragment(),Backgr
 
         }
 
-        // The cast needs the host context to be an Activity; any other context throws
-        // ClassCastException here.
-        mBackgroundWidgetAdapter = BgWidgetAdapter(context as Activity,mBackgrounds)
+        mBackgroundWidgetAdapter = BgWidgetAdapter(requireContext(), mBackgrounds)
         // Three columns, so the 13 Linux items fill four full rows and one more holding a single
         // item.
         rvBackgroundWidget.layoutManager = GridLayoutManager(

@@ -151,19 +151,19 @@ class UtilitiesWidgetFragment(var style: String = "", private val mUtilities: Ar
     private fun getButtonByType(type: String): ImageButton {
         when (type) {
             "FlashLight" -> {
-                return view!!.findViewById(R.id.btnFlashLight) as ImageButton
+                return view!!.findViewById(R.id.btnFlashLight)
             }
 
             "Camera" -> {
-                return view!!.findViewById(R.id.btnCamera) as ImageButton
+                return view!!.findViewById(R.id.btnCamera)
             }
 
             "Phone" -> {
-                return view!!.findViewById(R.id.btnPhone) as ImageButton
+                return view!!.findViewById(R.id.btnPhone)
             }
 
             else -> {
-                return view!!.findViewById(R.id.btnCalculator) as ImageButton
+                return view!!.findViewById(R.id.btnCalculator)
             }
         }
     }
