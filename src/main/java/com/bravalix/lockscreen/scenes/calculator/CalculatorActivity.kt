@@ -73,24 +73,24 @@ class CalculatorActivity : AppCompatActivity() {
      */
     private fun calculator(input: String): Double {
         // The trailing space acts as a final separator so the last number is flushed into nums.
-        var testString = "$input "
+        var term = "$input "
         var num: Double
         var result: Double
         val nums: MutableList<Double> = mutableListOf()
         val operators: MutableList<String> = mutableListOf()
         var value = ""
-        for (i in testString.indices) {
+        for (i in term.indices) {
             // A minus is kept as a sign only when it starts a number; any other non-digit, non-dot
             // character ends the number and is stored as an operator.
-            if (!testString[i].isDigit() && (!(testString[i].toString() == "-" && value == "")) && testString[i].toString() != ".") {
+            if (!term[i].isDigit() && (!(term[i].toString() == "-" && value == "")) && term[i].toString() != ".") {
                 // Throws on an empty or malformed number, such as two operators in a row; callers
                 // show a syntax error.
                 num = value.toDouble()
                 nums.add(num)
-                operators.add(testString[i].toString())
+                operators.add(term[i].toString())
                 value = ""
             } else {
-                value += testString[i]
+                value += term[i]
             }
         }
         result = nums[0]

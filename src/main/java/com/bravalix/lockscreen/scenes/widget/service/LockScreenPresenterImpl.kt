@@ -261,7 +261,7 @@ class LockScreenPresenterImpl(
         val mStyle = mSharedPrefsImpl.get("Style", String::class.java)
         val mNumberFunction =
             mSharedPrefsImpl.get("function", ArrayList::class.java) as ArrayList<String>
-        var mFreshUtil: ButtonUtilities? = null
+        var mFirstUtil: ButtonUtilities? = null
         var mMiddleUtil: ButtonUtilities? = null
         var mLastUtil: ButtonUtilities? = null
         // One button goes in the middle, two go to the sides, three fill all slots
@@ -271,7 +271,7 @@ class LockScreenPresenterImpl(
                 getIdImageUtilByType(mNumberFunction[0], mStyle)
             )
             2 -> {
-                mFreshUtil = ButtonUtilities(
+                mFirstUtil = ButtonUtilities(
                     mNumberFunction[0],
                     getIdImageUtilByType(mNumberFunction[0], mStyle)
                 )
@@ -281,7 +281,7 @@ class LockScreenPresenterImpl(
                 )
             }
             3 -> {
-                mFreshUtil = ButtonUtilities(
+                mFirstUtil = ButtonUtilities(
                     mNumberFunction[0],
                     getIdImageUtilByType(mNumberFunction[0], mStyle)
                 )
@@ -295,7 +295,7 @@ class LockScreenPresenterImpl(
                 )
             }
         }
-        utilities.setData(mFreshUtil, mMiddleUtil, mLastUtil)
+        utilities.setData(mFirstUtil, mMiddleUtil, mLastUtil)
     }
 
     /**

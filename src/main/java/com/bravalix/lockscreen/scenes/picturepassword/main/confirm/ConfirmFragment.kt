@@ -73,8 +73,8 @@ class ConfirmFragment(var lock: Lock = Lock()) : DaggerFragment(), ConfirmView, 
      * is confirmed.
      */
     override fun unLockSuccess() {
-        val txtTitleTryIt = resources.getString(R.string.txt_title_confirm)
-        mLayoutListener.onChangeTitleBarListener(txtTitleTryIt)
+        val txtTitleConfirm = resources.getString(R.string.txt_title_confirm)
+        mLayoutListener.onChangeTitleBarListener(txtTitleConfirm)
         val txtTitleDialogLockSuccess = resources.getString(R.string.txt_title_dialog_lock_success)
         mDialogManager.showDialogContent(
             R.layout.layout_dialog_success_pin,

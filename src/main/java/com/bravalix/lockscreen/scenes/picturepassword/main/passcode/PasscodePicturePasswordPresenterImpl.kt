@@ -28,17 +28,17 @@ class PasscodePicturePasswordPresenterImpl @Inject constructor(private var view:
 
     override fun onButtonContinueClick(passcodeBase: PasscodePicturePasswordFragment, context: Context) {
 
-        val user = passcodeBase.passcode
+        val passcode = passcodeBase.passcode
 
         // The stored PIN is read under the key PIN_CODE on every Continue press.
         val password = mSharedPrefsImpl.get("PIN_CODE", String::class.java)
 
 
         // check password
-        if (passcodeBase.isEnterCodeComplete(user.enteredCodeLength)) {
+        if (passcodeBase.isEnterCodeComplete(passcode.enteredCodeLength)) {
             // Only a complete entry equal to the stored PIN proceeds; an incomplete entry shows
             // the same mismatch dialog.
-            if (user.passcode == password) {
+            if (passcode.passcode == password) {
                 view.replaceIntroduction()
 
             } else {
