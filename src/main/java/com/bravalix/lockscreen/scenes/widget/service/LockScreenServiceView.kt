@@ -239,11 +239,12 @@ class LockScreenServiceView : Service(), LockScreenView, NotificationListener, L
     }
 
     private fun initUtilities(view: View) {
+        val hideAction = UtilityHideAction(this)
         listOf(
-            Triple(R.id.btnUtilLeft, mUtilities.buttonLeft, UtilityHideAction(this)),
-            Triple(R.id.btnUtilCenter, mUtilities.buttonCenter, UtilityHideAction(this)),
-            Triple(R.id.btnUtilRight, mUtilities.buttonRight, UtilityHideAction(this))
-        ).forEach { (id, utility: ButtonUtilities?, hideAction) ->
+            R.id.btnUtilLeft to mUtilities.buttonLeft,
+            R.id.btnUtilCenter to mUtilities.buttonCenter,
+            R.id.btnUtilRight to mUtilities.buttonRight
+        ).forEach { (id, utility: ButtonUtilities?) ->
             val button = view.findViewById<ImageButton>(id)
             if (utility == null) {
                 button.invisible()
